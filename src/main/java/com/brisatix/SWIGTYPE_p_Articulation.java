@@ -1,0 +1,20 @@
+package com.brisatix;
+
+/**
+ * Opaque address only. There is no delete, so it never frees native memory.
+ */
+public class SWIGTYPE_p_Articulation {
+  private transient long swigCPtr;
+  
+  protected SWIGTYPE_p_Articulation(long cPtr, boolean futureUse) {
+    swigCPtr = cPtr;
+  }
+  
+  protected SWIGTYPE_p_Articulation() {
+    swigCPtr = 0;
+  }
+  
+  protected static long getCPtr(SWIGTYPE_p_Articulation obj) {
+    return (obj == null) ? 0 : obj.swigCPtr;
+  }
+}

@@ -1,0 +1,20 @@
+package com.brisatix;
+
+/**
+ * Holds an address only; the native object is never freed through this class.
+ */
+public class SWIGTYPE_p_BeamInstantiated {
+  private transient long swigCPtr;
+  
+  protected SWIGTYPE_p_BeamInstantiated(long cPtr, boolean futureUse) {
+    swigCPtr = cPtr;
+  }
+  
+  protected SWIGTYPE_p_BeamInstantiated() {
+    swigCPtr = 0;
+  }
+  
+  protected static long getCPtr(SWIGTYPE_p_BeamInstantiated obj) {
+    return (obj == null) ? 0 : obj.swigCPtr;
+  }
+}

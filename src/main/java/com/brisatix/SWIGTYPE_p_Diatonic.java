@@ -1,0 +1,20 @@
+package com.brisatix;
+
+/**
+ * Opaque address with no ownership; nothing here frees the native object.
+ */
+public class SWIGTYPE_p_Diatonic {
+  private transient long swigCPtr;
+  
+  protected SWIGTYPE_p_Diatonic(long cPtr, boolean futureUse) {
+    swigCPtr = cPtr;
+  }
+  
+  protected SWIGTYPE_p_Diatonic() {
+    swigCPtr = 0;
+  }
+  
+  protected static long getCPtr(SWIGTYPE_p_Diatonic obj) {
+    return (obj == null) ? 0 : obj.swigCPtr;
+  }
+}

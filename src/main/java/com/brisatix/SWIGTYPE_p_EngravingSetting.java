@@ -1,0 +1,20 @@
+package com.brisatix;
+
+/**
+ * Opaque address with no ownership; the native object is never freed here.
+ */
+public class SWIGTYPE_p_EngravingSetting {
+  private transient long swigCPtr;
+  
+  protected SWIGTYPE_p_EngravingSetting(long cPtr, boolean futureUse) {
+    swigCPtr = cPtr;
+  }
+  
+  protected SWIGTYPE_p_EngravingSetting() {
+    swigCPtr = 0;
+  }
+  
+  protected static long getCPtr(SWIGTYPE_p_EngravingSetting obj) {
+    return (obj == null) ? 0 : obj.swigCPtr;
+  }
+}

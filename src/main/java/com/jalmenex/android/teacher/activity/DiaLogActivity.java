@@ -1,0 +1,42 @@
+package com.jalmenex.android.teacher.activity;
+
+import android.os.Bundle;
+import android.view.View;
+
+import com.jalmenex.android.teacher.R;
+import com.jalmenex.android.teacher.base.BaseActivity;
+
+/**
+ * Shows a fixed layout only; every BaseActivity hook is empty.
+ */
+public class DiaLogActivity extends BaseActivity {
+
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.activity_mldia_log);
+
+		setImmerseLayout(findViewById(R.id.ll));
+
+	}
+
+	@Override
+	protected void find() {
+
+	}
+
+	@Override
+	public void setListener() {
+
+	}
+
+	@Override
+	protected void initData() {
+
+	}
+
+	@Override
+	public void onClick(View v) {
+
+	}
+}
