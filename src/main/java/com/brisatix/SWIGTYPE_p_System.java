@@ -1,0 +1,20 @@
+package com.brisatix;
+
+/**
+ * Opaque native handle; the value it points to cannot be read from Java.
+ */
+public class SWIGTYPE_p_System {
+  private transient long swigCPtr;
+
+  protected SWIGTYPE_p_System(long cPtr, boolean futureUse) {
+    swigCPtr = cPtr;
+  }
+
+  protected SWIGTYPE_p_System() {
+    swigCPtr = 0;
+  }
+
+  protected static long getCPtr(SWIGTYPE_p_System obj) {
+    return (obj == null) ? 0 : obj.swigCPtr;
+  }
+}

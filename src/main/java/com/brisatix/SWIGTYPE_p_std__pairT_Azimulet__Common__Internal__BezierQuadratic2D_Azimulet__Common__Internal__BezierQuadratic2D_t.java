@@ -1,0 +1,20 @@
+package com.brisatix;
+
+/**
+ * Opaque native handle; the value it points to cannot be read from Java.
+ */
+public class SWIGTYPE_p_std__pairT_Azimulet__Common__Internal__BezierQuadratic2D_Azimulet__Common__Internal__BezierQuadratic2D_t {
+  private transient long swigCPtr;
+
+  protected SWIGTYPE_p_std__pairT_Azimulet__Common__Internal__BezierQuadratic2D_Azimulet__Common__Internal__BezierQuadratic2D_t(long cPtr, boolean futureUse) {
+    swigCPtr = cPtr;
+  }
+
+  protected SWIGTYPE_p_std__pairT_Azimulet__Common__Internal__BezierQuadratic2D_Azimulet__Common__Internal__BezierQuadratic2D_t() {
+    swigCPtr = 0;
+  }
+
+  protected static long getCPtr(SWIGTYPE_p_std__pairT_Azimulet__Common__Internal__BezierQuadratic2D_Azimulet__Common__Internal__BezierQuadratic2D_t obj) {
+    return (obj == null) ? 0 : obj.swigCPtr;
+  }
+}
