@@ -1,0 +1,37 @@
+package com.jalmenex.android.teacher.view;
+
+import android.content.Context;
+import android.graphics.Canvas;
+import android.graphics.Path;
+import android.util.AttributeSet;
+import android.widget.ImageView;
+
+/**
+ * An ImageView that shows its image cut to the largest circle that fits the view.
+ */
+public class CircularImagesView extends ImageView {
+
+	private final Path path = new Path();
+
+	public CircularImagesView(Context context) {
+		super(context);
+	}
+
+	public CircularImagesView(Context context, AttributeSet attrs) {
+		super(context, attrs);
+	}
+
+	public CircularImagesView(Context context, AttributeSet attrs, int defStyleAttr) {
+		super(context, attrs, defStyleAttr);
+	}
+
+	@Override
+	protected void onDraw(Canvas canvas) {
+		path.reset();
+		path.addCircle(getWidth() / 2f, getHeight() / 2f, Math.min(getWidth(), getHeight()) / 2f, Path.Direction.CW);
+		canvas.save();
+		canvas.clipPath(path);
+		super.onDraw(canvas);
+		canvas.restore();
+	}
+}
