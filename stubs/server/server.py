@@ -20,9 +20,10 @@ Seeded accounts (phone / password):
              1008 小美 (invited today); homework for 1001 today and yesterday; invitation code WANG01
   teacher 2  13800000002 / 123456  李老师, other org 20 星海钢琴学校 store 201; students 1006 小芳 and 1001 (mutual)
   teacher 3  13800000003 / 123456  张老师, org 10 store 102 (same org as teacher 1)
-  teacher 4  13800000004 / 654321  赵老师, org 30 雅韵艺术中心 (an organisation without stores), no songs
+  teacher 4  13800000004 / 654321  赵老师, org 30 雅韵艺术中心 (an organisation without stores), no songs;
+             1002 小红 (mutual), 1006 小芳 and 1007 小军 (ask for this teacher)
   teacher 5  13800000005 / 123456  empty profile, no org, no students (spare account, e.g. for password tests)
-  students (not accounts here): 1001..1008, phones 13900000001..13900000008; 1007 小军 has no teacher at all.
+  students (not accounts here): 1001..1008, phones 13900000001..13900000008; 1007 小军 has no teacher yet.
 The SMS the real server would send is out of reach: sms!check returns the code it made (one kept per phone).
 """
 import datetime

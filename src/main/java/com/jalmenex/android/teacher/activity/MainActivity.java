@@ -146,7 +146,7 @@ public class MainActivity extends BaseActivity {
                     }
                 });
                 deleteDialog.show(getFragmentManager(), "dialog");
-                return false;
+                return true;
             }
         });
         //点击请求与暂时搁置拿到的url为取消关注:studentTeacherFocus!delete,请求关注:studentTeacherFocus!teacherConfirm
@@ -466,7 +466,7 @@ public class MainActivity extends BaseActivity {
     //设备管理
     public void transferToDevicManagement(View view) {
         Intent transferToDevicManagement = new Intent();
-        transferToDevicManagement.setClass(this, TeacherApplyDeviceActivity.class);
+        transferToDevicManagement.setClass(this, DeviceManagementActivity.class);
         startActivity(transferToDevicManagement);
     }
 

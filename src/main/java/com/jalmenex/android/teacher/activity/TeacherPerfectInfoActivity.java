@@ -761,9 +761,11 @@ public class TeacherPerfectInfoActivity extends BaseActivity implements OnWheelC
         teacher_organization_et = (TextView) findViewById(R.id.teacher_organization_et);
         teacher_province_et = (TextView) findViewById(R.id.teacher_province_et);
         teacher_store_et = (TextView) findViewById(R.id.teacher_store_et);
+        store_tv = (TextView) findViewById(R.id.store_tv);
         province_spinner_layout = (TextView) findViewById(R.id.province_spinner_layout);
         teacher_province_et.setText("");
         teacher_store_et.setText("");
+        store_tv.setText("");
         // These reads only remove the ids of a previous choice, so a reopened organization dialog
         // starts with no province or store chosen. The returned values are not used.
         getData("organizationid", true);

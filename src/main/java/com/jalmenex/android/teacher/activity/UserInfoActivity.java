@@ -1057,21 +1057,21 @@ public class UserInfoActivity extends BaseActivity implements
 								String awardCertificateUrl = jsonObject.getString("url");
 								//按所点的证书位置，把新证书和其余已有证书拼成新的地址串
 								if(tag==2004){
-								if(teacherAwardCertificate.getAwradCertificateUtl2().equals("null")&&teacherAwardCertificate.getAwradCertificateUtl3().equals("null")){
+								if(teacherAwardCertificate.getAwradCertificateUtl2().trim().length()<=4&&teacherAwardCertificate.getAwradCertificateUtl3().trim().length()<=4){
 									
 									String url="1";
 									updateTeacherAwardUrl(awardCertificateUrl,url);
 									
-								}else if(teacherAwardCertificate.getAwradCertificateUtl2().equals("null")&&!teacherAwardCertificate.getAwradCertificateUtl3().equals("null")){
+								}else if(teacherAwardCertificate.getAwradCertificateUtl2().trim().length()<=4&&teacherAwardCertificate.getAwradCertificateUtl3().trim().length()>4){
 									
 									String url=teacherAwardCertificate.getAwradCertificateUtl3();
 									updateTeacherAwardUrl(awardCertificateUrl,url);
 									
-								}else if(teacherAwardCertificate.getAwradCertificateUtl3().equals("null")&&!teacherAwardCertificate.getAwradCertificateUtl2().equals("null")){
+								}else if(teacherAwardCertificate.getAwradCertificateUtl3().trim().length()<=4&&teacherAwardCertificate.getAwradCertificateUtl2().trim().length()>4){
 									
 									String url=teacherAwardCertificate.getAwradCertificateUtl2();
 									updateTeacherAwardUrl(awardCertificateUrl,url);
-								}else if(!teacherAwardCertificate.getAwradCertificateUtl3().equals("null")&&!teacherAwardCertificate.getAwradCertificateUtl2().equals("null")){
+								}else if(teacherAwardCertificate.getAwradCertificateUtl3().trim().length()>4&&teacherAwardCertificate.getAwradCertificateUtl2().trim().length()>4){
 									
 									String url=teacherAwardCertificate.getAwradCertificateUtl2()+","+teacherAwardCertificate.getAwradCertificateUtl3();
 									updateTeacherAwardUrl(awardCertificateUrl,url);
@@ -1560,8 +1560,8 @@ public class UserInfoActivity extends BaseActivity implements
 			}
 
 		}
-		// Applies the confirmed store. user_store_id is looked up only in store(), which also
-		// creates this wheel, so store() must run first.
+		// Applies the confirmed store. store() creates this wheel and fills user_store_id, so
+		// store() must run first.
 		if (wheel == mViewDistrict) {
 			user_store_tv = (TextView) this.findViewById(R.id.user_store_tv);
 			user_store_tv.setText(store.get(newValue).getName());
@@ -1613,9 +1613,11 @@ public class UserInfoActivity extends BaseActivity implements
 		user_organization_tv = (TextView) this.findViewById(R.id.user_organization_tv);
 		user_province_tv = (TextView) this.findViewById(R.id.user_province_tv);
 		user_store_tv = (TextView) this.findViewById(R.id.user_store_tv);
+		user_store_id = (TextView) this.findViewById(R.id.user_store_id);
 		user_province_click = (TextView) this.findViewById(R.id.user_province_click);
 		user_province_tv.setText("");
 		user_store_tv.setText("");
+		user_store_id.setText("");
 		getData("organizationid",true);
 		getData("provinceid",true);
 		getData("storeid",true);

@@ -80,7 +80,7 @@ public class MLServerDomainConfig {
 			switch (btype) {
 
 				case BUSINESS_REQ_CHECK_VERSION:
-					return urlPrefix + "/" + REQ_SYSN_LOG_FILES_URL;
+					return urlPrefix + "/" + REQ_CHECK_VERSION;
 				case BUSINESS_REQ_SYSN_LOG_FILES_URL:
 					return urlPrefix + "/" + REQ_SYSN_LOG_FILES_URL;
 				case BUSINESS_REQ_UPLOAD:
@@ -123,7 +123,7 @@ public class MLServerDomainConfig {
 				case BUSINESS_REQ_UPLOAD:
 					return urlPrefix + "/" + REQ_UPLOAD;
 				case BUSINESS_REQ_CHECK_VERSION:
-					return urlPrefix + "/" + GET_VERIFICATIONCODE +paramsURL;
+					return urlPrefix + "/" + REQ_CHECK_VERSION +paramsURL;
 				case BUSINESS_GET_VERIFICATIONCODE:
 					return urlPrefix + "/" + GET_VERIFICATIONCODE + paramsURL;
 				case BUSINESS_REQ_REGIST:

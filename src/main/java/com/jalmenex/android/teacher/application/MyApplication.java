@@ -71,6 +71,7 @@ public class MyApplication extends Application {
         logConfig();
         initImageLoader();
         LogFileUtils.getInstance(context);
+        initJpush();
     }
 
     //log文件的位置

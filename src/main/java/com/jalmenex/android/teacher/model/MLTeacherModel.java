@@ -119,11 +119,9 @@ public class MLTeacherModel {
 			updateTeacherMap.put("musicOrgId", storeId);
 		}else if(!organizationId.equals("") && storeId.equals("")){
 			updateTeacherMap.put("musicOrgId", organizationId);
-		}else if(organizationId.equals("")&& storeId.equals("")){
-			// When both IDs are empty, the musicOrgId key is still put, with a null value, so this
-			// map always holds that key.
-			updateTeacherMap.put("musicOrgId", null);
 		}
+		// When both IDs are empty, musicOrgId is not sent and the server keeps the teacher's
+		// organization.
 		updateTeacherMap.put("entity.introduction",introduction );
 		Map<String, String> headers = new HashMap<String, String>();
 		headers.put("Charset", "UTF-8");
@@ -181,15 +179,13 @@ public class MLTeacherModel {
 		teacherDataMap.put("entity.realName" ,realName);
 		System.out.println("organizationId========="+organizationId);
 		System.out.println("storeId======"+storeId);
-		// Same rule as in requestUpdateTeacher: store ID first, then organization ID, else
-		// musicOrgId with a null value. Both IDs must be non-null.
+		// Same rule as in requestUpdateTeacher: store ID first, then organization ID, else no
+		// musicOrgId. Both IDs must be non-null.
 		if(!storeId.equals("")){ //门店优先，其次机构
 			
 			teacherDataMap.put("musicOrgId" , storeId);
 		}else if(!organizationId.equals("") && storeId.equals("")){
 			teacherDataMap.put("musicOrgId" , organizationId);
-		}else if(organizationId.equals("")&& storeId.equals("")){
-			teacherDataMap.put("musicOrgId" , null);
 		}
 		teacherDataMap.put("entity.introduction" ,introduction);	
 		Map<String, String> headers = new HashMap<String, String>();

@@ -316,9 +316,6 @@ public class BrisatixView extends SurfaceView
     }
 
     public void surfaceCreated(SurfaceHolder holder) {
-        // A new worker is started on every surface creation, and surfaceDestroyed stops it.
-        drawingWorker = new DrawingWorker();
-        drawingWorker.start();
         ScoreReaderMusicXML reader = new ScoreReaderMusicXML();
         // Without a given name, this file is read from the app files directory.
         if (scoreName == null) {
@@ -354,6 +351,10 @@ public class BrisatixView extends SurfaceView
             }
             requestDrawing();
         }
+        // A new worker is started on every surface creation, and surfaceDestroyed stops it.
+        // It starts once the score is read and formatted, so an early requestDrawing finds it drawable.
+        drawingWorker = new DrawingWorker();
+        drawingWorker.start();
     }
 
     public void requestDrawing() {

@@ -45,8 +45,9 @@ public class DialogUtils {
         if (dialog != null && dialog.isShowing()) {
             try {
                 dialog.dismiss();
-            } catch (IllegalArgumentException e) {
-                // the activity's window is already gone
+            } catch (RuntimeException e) {
+                // the activity's window is already gone (IllegalArgumentException on a device,
+                // IllegalStateException once its looper has been replaced)
                 e.printStackTrace();
             }
         }

@@ -34,6 +34,9 @@ public class LogFileUtils {
 
 	private static Context context;
 
+	/** 正在自动上传的日志日期，同一天的文件不并发重复上传 */
+	private static String autoUploadDay;
+
 	/**
 	 * 单例对象
 	 * 
@@ -131,8 +134,9 @@ public class LogFileUtils {
 		String fileName = "LogFile_" + getPreviousDay() + ".txt";
 		File yesterdayFile = new File(PATH_LOGCAT + fileName);
 		boolean iSuccess = SharedPreferencesUtils.getInstance().readBoolean(
-				context, "iSuccess", false);
-		if (yesterdayFile.exists() && !iSuccess) {
+				context, "iSuccess" + getPreviousDay(), false);
+		if (yesterdayFile.exists() && !iSuccess && !getPreviousDay().equals(autoUploadDay)) {
+			autoUploadDay = getPreviousDay();
 			try {
 				// 1、上传前一天文件
 				RequestParams params = new RequestParams();
@@ -175,6 +179,7 @@ public class LogFileUtils {
 							byte[] errorResponse, Throwable e) {
 						e.printStackTrace();
 						LogUtils.d("前一天日志文件上传失败");
+						autoUploadDay = null;
 					}
 				};
 				String url1="http://slb.example:8080/pianote_gemfire/fileUpload!uploadOSS3";
@@ -279,8 +284,9 @@ public class LogFileUtils {
 						byte[] response) {
 					String dateThis = getDateThis();
 					if (statusCode == 200) {
-						SharedPreferencesUtils.getInstance().writeBoolean(
-								context, "iSuccess", true);
+						// 按所传文件的日期记录已上传
+						SharedPreferencesUtils.getInstance().writeBoolean(context, "iSuccess"
+								+ ("manul".equals(flag) ? getCurrentDate() : getPreviousDay()), true);
 
 						if ("manul".equals(flag)) {
 							T.showLong(context, "日志上传成功");

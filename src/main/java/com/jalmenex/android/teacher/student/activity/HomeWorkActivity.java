@@ -334,7 +334,7 @@ public class HomeWorkActivity extends BaseActivity {
                     // a checked section never carries 0 repeats.
                     if (isChecked && child.isRepeat == 0) {
                         child.isRepeat = 1;
-                        childView.setNum(5);
+                        childView.setNum(child.isRepeat);
                     }
                     saveChild(finalI, child);
                     boolean checkedbox = isCheckedBox(childList);

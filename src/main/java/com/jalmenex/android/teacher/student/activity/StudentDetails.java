@@ -138,6 +138,8 @@ public class StudentDetails extends BaseActivity {
 		studentName = intent.getStringExtra("studentName");
 		studentLearningAge = intent.getStringExtra("studentLearningAge");
 		studentAvatarUrl = intent.getStringExtra("studentAvatarUrl");
+		SPUtils.setParam("studentName", studentName);
+		SPUtils.setParam("studentAvatar", studentAvatarUrl);
 		MyApplication.getInstance().getImageLoader().displayImage(studentAvatarUrl, studentHead_Url);
 		practice_date.setText(day);
 		student_name.setText(studentName);

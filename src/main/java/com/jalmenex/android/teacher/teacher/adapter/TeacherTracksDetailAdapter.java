@@ -121,8 +121,7 @@ public class TeacherTracksDetailAdapter extends BaseAdapter{
 		}
 		//查看点谱
 		v.tracks_master_tv.setText("查看");
-		// Opens playback with the teacher id, staff URL, isDown, teacherSongId and song name.
-		// Unlike the row click, it sends no songId.
+		// Opens playback with the teacher id, staff URL, isDown, teacherSongId, song name and songId.
 		v.tracks_master_tv.setOnClickListener(new View.OnClickListener() {
 			
 			@Override
@@ -133,7 +132,7 @@ public class TeacherTracksDetailAdapter extends BaseAdapter{
 				intent.putExtra("isDown", item.getIsDown());
 				intent.putExtra("teacherSongId", item.getTeacherSongId());
 				intent.putExtra("songName", item.getSongName());
-				intent.putExtra("isDown", item.getIsDown());
+				intent.putExtra("songId", item.getSongId());
 				context.startActivity(intent);
 			}
 		});
