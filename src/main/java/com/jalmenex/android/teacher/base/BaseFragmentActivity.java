@@ -6,7 +6,9 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Build;
 import android.os.Bundle;
+import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentActivity;
+import android.support.v4.app.FragmentTransaction;
 import android.view.Menu;
 import android.view.View;
 import android.view.Window;
@@ -15,6 +17,7 @@ import android.widget.EditText;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import com.jalmenex.android.teacher.R;
 import com.jalmenex.android.teacher.utils.ActivityCollector;
 import com.jalmenex.android.teacher.utils.LogFileUtils;
 import com.jalmenex.android.teacher.utils.ScreenUtils;
@@ -359,4 +362,20 @@ public abstract class BaseFragmentActivity extends FragmentActivity implements
 
 	}
 
+	/**
+	 * Shows one of two pages in R.id.frame: a page is added the first time it is shown and only
+	 * hidden afterwards, so it loads once.
+	 */
+	protected void showPage(Fragment show, Fragment hide) {
+		FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
+		if (show.isAdded()) {
+			transaction.show(show);
+		} else {
+			transaction.add(R.id.frame, show);
+		}
+		if (hide.isAdded()) {
+			transaction.hide(hide);
+		}
+		transaction.commitNow();
+	}
 }

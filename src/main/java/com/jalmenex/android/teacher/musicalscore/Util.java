@@ -2,13 +2,11 @@ package com.jalmenex.android.teacher.musicalscore;
 
 import android.content.Context;
 
+import com.jalmenex.android.teacher.utils.FileUtils;
 import com.jalmenex.android.teacher.utils.LogUtils;
 
 import java.io.File;
-import java.io.FileOutputStream;
 import java.io.IOException;
-import java.io.InputStream;
-import java.io.OutputStream;
 
 public class Util {
 
@@ -30,18 +28,7 @@ public class Util {
             return;
         }
         try {
-            InputStream in = context.getAssets().open(TEST_SCORE);
-            OutputStream out = new FileOutputStream(target);
-            try {
-                byte[] buffer = new byte[8192];
-                int len;
-                while ((len = in.read(buffer)) != -1) {
-                    out.write(buffer, 0, len);
-                }
-            } finally {
-                out.close();
-                in.close();
-            }
+            FileUtils.copy(context.getAssets().open(TEST_SCORE), target);
         } catch (IOException e) {
             target.delete();
             LogUtils.e("copyTestScore: " + e);

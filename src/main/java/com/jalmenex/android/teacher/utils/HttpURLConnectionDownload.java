@@ -5,10 +5,7 @@ import android.os.Handler;
 import android.os.Looper;
 
 import java.io.File;
-import java.io.FileOutputStream;
 import java.io.IOException;
-import java.io.InputStream;
-import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
 
@@ -69,18 +66,7 @@ public class HttpURLConnectionDownload {
                 throw new IOException("HTTP " + conn.getResponseCode());
             }
             target.getParentFile().mkdirs();
-            InputStream in = conn.getInputStream();
-            OutputStream out = new FileOutputStream(tmp);
-            try {
-                byte[] buffer = new byte[8192];
-                int len;
-                while ((len = in.read(buffer)) != -1) {
-                    out.write(buffer, 0, len);
-                }
-            } finally {
-                out.close();
-                in.close();
-            }
+            FileUtils.copy(conn.getInputStream(), tmp);
             if (!tmp.renameTo(target)) {
                 throw new IOException("rename failed: " + target);
             }

@@ -2,7 +2,6 @@ package com.jalmenex.android.teacher.teacher.activity;
 
 import android.os.Bundle;
 import android.support.v4.app.Fragment;
-import android.support.v4.app.FragmentTransaction;
 import android.view.View;
 import android.widget.RadioGroup;
 
@@ -55,22 +54,6 @@ public class CollectionActivity extends BaseFragmentActivity {
         collectionBookFragment = new CollectionBookFragment();
         collectionTeacherFragment = new CollectionTeacherFragment();
         showPage(collectionBookFragment, collectionTeacherFragment);
-    }
-
-    /**
-     * A page is added the first time it is shown and only hidden afterwards, so it loads once.
-     */
-    private void showPage(Fragment show, Fragment hide) {
-        FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
-        if (show.isAdded()) {
-            transaction.show(show);
-        } else {
-            transaction.add(R.id.frame, show);
-        }
-        if (hide.isAdded()) {
-            transaction.hide(hide);
-        }
-        transaction.commitNow();
     }
 
     @Override

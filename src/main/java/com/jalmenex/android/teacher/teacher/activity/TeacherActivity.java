@@ -2,7 +2,6 @@ package com.jalmenex.android.teacher.teacher.activity;
 
 import android.os.Bundle;
 import android.support.v4.app.Fragment;
-import android.support.v4.app.FragmentTransaction;
 import android.view.View;
 import android.widget.RadioButton;
 import android.widget.RadioGroup;
@@ -58,22 +57,6 @@ public class TeacherActivity extends BaseFragmentActivity {
         teacherListFragment = new TeacherListFragment();
         tracksListFragment = new TracksListFragment();
         showPage(teacherListFragment, tracksListFragment);
-    }
-
-    /**
-     * A page is added the first time it is shown and only hidden afterwards, so it loads once.
-     */
-    private void showPage(Fragment show, Fragment hide) {
-        FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
-        if (show.isAdded()) {
-            transaction.show(show);
-        } else {
-            transaction.add(R.id.frame, show);
-        }
-        if (hide.isAdded()) {
-            transaction.hide(hide);
-        }
-        transaction.commitNow();
     }
 
     @Override
