@@ -93,11 +93,11 @@ public class TeacherPerfectInfoActivity extends BaseActivity implements OnWheelC
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_mlteacher_perfect_information);
         setImmerseLayout(findViewById(R.id.ll));
-        analysisStore.analysisStoreList();
-
         // putData() and getData() are static and use this map, so they throw until onCreate has
-        // run. Each new instance replaces the map and drops every earlier selection.
+        // run. Each new instance replaces the map and drops every earlier selection. The map is
+        // made before the store list is asked for, so the reply always has it to go into.
         map = new HashMap<String, Object>();
+        analysisStore.analysisStoreList();
         initTeacherPerfectInformationView();
         initDataController();
     }

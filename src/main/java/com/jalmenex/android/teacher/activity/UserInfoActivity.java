@@ -23,6 +23,7 @@ import com.jalmenex.android.teacher.base.BaseActivity;
 import com.jalmenex.android.teacher.controller.MLUserHomeDataController;
 import com.jalmenex.android.teacher.model.MLDataModelCallBack;
 import com.jalmenex.android.teacher.objectmodel.TeacherAwardCertificateModel;
+import com.jalmenex.android.teacher.utils.ActivityCollector;
 import com.jalmenex.android.teacher.utils.ImageUtils;
 import com.jalmenex.android.teacher.utils.LogFileUtils;
 import com.jalmenex.android.teacher.utils.LogUtils;
@@ -236,11 +237,15 @@ public class UserInfoActivity extends BaseActivity implements
 	
 
 	/**
-	 * finish() only marks the activity for closing, so the sign-out screen below is still started.
+	 * Drops the saved login, so the next start shows the guide. finishAll() only marks the open
+	 * screens for closing, so the sign-out screen below is still started.
 	 */
 	@Override
 	public void userHomeSignOut(UserHomeView userHomeView) {
-		 finish();
+		 SPUtils.setParam("loginAccount", null);
+		 SPUtils.setParam("password", null);
+		 SPUtils.setParam("teacherId", null);
+		 ActivityCollector.finishAll();
 		 	Intent userSignOut = new Intent();
 			userSignOut.setClass(UserInfoActivity.this,
 					PreProcedureActivity.class);

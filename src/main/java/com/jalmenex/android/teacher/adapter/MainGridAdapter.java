@@ -100,6 +100,7 @@ public class MainGridAdapter extends BaseRecyclerAdapter<ItemMainGridDisplayObje
         if(scoreinfo == null || scoreinfo.isEmpty()){
             myHolder.item_main_grid_scoreinfo.setVisibility(View.INVISIBLE);
         } else {
+            myHolder.item_main_grid_scoreinfo.setVisibility(View.VISIBLE);
             myHolder.item_main_grid_scoreinfo.setText(scoreinfo);
         }
         myHolder.item_main_grid_practiceinfo.setText(practiceinfo);

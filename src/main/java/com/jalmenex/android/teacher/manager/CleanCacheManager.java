@@ -5,12 +5,14 @@ import android.content.Context;
 import java.io.File;
 
 /**
- * Clears cached files (downloaded scores, pictures, logs). Only the given folders are emptied:
- * shared preferences (the login) and databases stay.
+ * Clears cached files (downloaded scores, pictures, logs): the context's cache folder (the picture
+ * and Volley caches) and the given folders are emptied; shared preferences (the login) and
+ * databases stay.
  */
 public class CleanCacheManager {
 
     public static void cleanApplicationData(Context context, String... filepath) {
+        emptyFolder(context.getCacheDir());
         if (filepath == null) {
             return;
         }

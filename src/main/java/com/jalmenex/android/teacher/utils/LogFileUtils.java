@@ -284,9 +284,10 @@ public class LogFileUtils {
 						byte[] response) {
 					String dateThis = getDateThis();
 					if (statusCode == 200) {
-						// 按所传文件的日期记录已上传
-						SharedPreferencesUtils.getInstance().writeBoolean(context, "iSuccess"
-								+ ("manul".equals(flag) ? getCurrentDate() : getPreviousDay()), true);
+						// 自动上传按所传文件的日期记录已上传，手动上传不记录
+						if (!"manul".equals(flag)) {
+							SharedPreferencesUtils.getInstance().writeBoolean(context, "iSuccess" + getPreviousDay(), true);
+						}
 
 						if ("manul".equals(flag)) {
 							T.showLong(context, "日志上传成功");

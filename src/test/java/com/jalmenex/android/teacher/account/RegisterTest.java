@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.DialogFragment;
+import android.view.View;
 import android.webkit.WebView;
 import android.widget.TextView;
 import com.jalmenex.android.teacher.AppTestRunner;
@@ -35,6 +36,8 @@ public class RegisterTest {
   public void registerWithCodeLeadsToProfile() {
     String phone = Ui.freshPhone();
     RegisterActivity reg = withCode(phone);
+    View code = reg.findViewById(R.id.ml_regist_tv_timer);
+    assertTrue(code.getBottom() <= ((View) code.getParent()).getHeight()); // the code row shows whole
     Ui.type(reg, R.id.ml_regist_et_securitycode, Ui.smsCode(phone));
     assertEquals("注册成功", Ui.clickForToast(reg, R.id.ml_regist_submit));
     AppTestRunner.waitFor(() -> reg.getFragmentManager().findFragmentByTag("dialog") != null);

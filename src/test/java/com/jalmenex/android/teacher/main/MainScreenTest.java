@@ -21,12 +21,16 @@ import android.widget.TextView;
 import com.jalmenex.android.teacher.AppTestRunner;
 import com.jalmenex.android.teacher.R;
 import com.jalmenex.android.teacher.activity.*;
+import com.jalmenex.android.teacher.adapter.MainGridAdapter;
+import com.jalmenex.android.teacher.objectmodel.ItemMainGridDisplayObject;
 import com.jalmenex.android.teacher.student.activity.StudentDetails;
 import com.jalmenex.android.teacher.utils.SPUtils;
 
 import java.io.InputStream;
 import java.net.URL;
 import java.time.Duration;
+import java.util.Collections;
+import java.util.List;
 import java.util.Scanner;
 
 import org.json.JSONArray;
@@ -147,6 +151,29 @@ public class MainScreenTest {
     assertEquals("已发送邀请", text(card(a, "小丽"), R.id.item_main_grid_practiceinfo));
     assertEquals("忽略", text(card(a, "小强"), R.id.item_main_grid_overlook));
     assertEquals("接受", text(card(a, "小强"), R.id.item_main_grid_accept));
+  }
+
+  @Test
+  public void cardBoundAgainShowsItsRecentSong() {
+    MainActivity a = main(1).get();
+    RecyclerView rv = a.findViewById(R.id.activity_main_gv);
+    List<ItemMainGridDisplayObject> students = ((MainGridAdapter) rv.getAdapter()).getDatas();
+    int ming = 0;
+    int hong = 0;
+    for (int i = 0; i < students.size(); i++) {
+      ming = "小明".equals(students.get(i).getStudentName()) ? i : ming;
+      hong = "小红".equals(students.get(i).getStudentName()) ? i : hong;
+    }
+    // 小红 has played no song yet, so her card hides the song line; then 小明 takes her card
+    students.get(hong).setRecentlyPlaySong("");
+    rv.getAdapter().notifyDataSetChanged();
+    shadowOf(getMainLooper()).idle();
+    Collections.swap(students, ming, hong);
+    rv.getAdapter().notifyDataSetChanged();
+    shadowOf(getMainLooper()).idle();
+    View c = card(a, "小明");
+    assertEquals(View.VISIBLE, c.findViewById(R.id.item_main_grid_scoreinfo).getVisibility());
+    assertEquals("小星星", text(c, R.id.item_main_grid_scoreinfo));
   }
 
   @Test

@@ -9,6 +9,10 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Color;
+import android.view.View;
 import android.widget.EditText;
 import com.jalmenex.android.teacher.AppTestRunner;
 import com.jalmenex.android.teacher.R;
@@ -21,6 +25,7 @@ import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -128,6 +133,24 @@ public class CompleteProfileTest {
     assertEquals("浦东店", text(a, R.id.teacher_store_et));
     assertEquals("10", text(a, R.id.organization_tv));
     assertEquals("103", text(a, R.id.store_tv));
+  }
+
+  @Test
+  @GraphicsMode(GraphicsMode.Mode.NATIVE)
+  public void wheelDrawsTheOrganisationNames() {
+    Profile.freshTeacher();
+    TeacherPerfectInfoActivity a = open(null);
+    a.findViewById(R.id.organization_spinner_layout).performClick();
+    Profile.idle();
+    View wheel = ShadowDialog.getLatestDialog().findViewById(R.id.id_sheng);
+    Bitmap bm = Bitmap.createBitmap(wheel.getWidth(), wheel.getHeight(), Bitmap.Config.ARGB_8888);
+    wheel.draw(new Canvas(bm));
+    int text = 0;
+    for (int x = 0; x < bm.getWidth(); x++) {
+      int px = bm.getPixel(x, bm.getHeight() / 2);   // across the chosen row, 音乐笔记琴行
+      text += Color.alpha(px) > 0 && Color.red(px) < 128 && Color.green(px) < 128 ? 1 : 0;
+    }
+    assertTrue(text > 0);
   }
 
   @Test

@@ -125,12 +125,19 @@ public class UserInfoTest {
   }
 
   @Test
-  public void signOut() {
+  public void signOutForgetsTheLoginAndClosesTheScreensBehind() {
     Profile.freshTeacher();
+    SPUtils.setParam("loginAccount", "13800000001");
+    SPUtils.setParam("password", "123456");
+    UserSettingActivity settings = Robolectric.buildActivity(UserSettingActivity.class).setup().get();
     UserInfoActivity a = open(null);
     a.findViewById(R.id.user_sign_out_btn).performClick();
     assertEquals(PreProcedureActivity.class.getName(),
         shadowOf(a).getNextStartedActivity().getComponent().getClassName());
-    assertTrue(a.isFinishing());
+    assertTrue(a.isFinishing() && settings.isFinishing());
+    // the next start finds no saved login and shows the guide
+    assertNull(SPUtils.getStringParam("loginAccount", null));
+    assertNull(SPUtils.getStringParam("password", null));
+    assertNull(SPUtils.getStringParam("teacherId", null));
   }
 }

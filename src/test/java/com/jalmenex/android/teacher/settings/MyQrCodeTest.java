@@ -1,6 +1,7 @@
 package com.jalmenex.android.teacher.settings;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -102,6 +103,9 @@ public class MyQrCodeTest {
     JSONObject up = new JSONObject(calls.get(0).substring(calls.get(0).indexOf(' ')));
     assertEquals("2", up.getString("sysType"));
     assertTrue(calls.get(1), calls.get(1).startsWith("userOperationFile!synFile ") && calls.get(1).contains("同步成功"));
+    // only the automatic upload records its day: tomorrow's upload of today's full log still goes out
+    assertFalse(SharedPreferencesUtils.getInstance().readBoolean(RuntimeEnvironment.getApplication(),
+        "iSuccess" + LogFileUtils.getCurrentDate(), false));
     byte[] served = new URL(up.getString("url")).openStream().readAllBytes();
     assertEquals(new String(Files.readAllBytes(logFile(LogFileUtils.getCurrentDate()).toPath()), StandardCharsets.UTF_8),
         new String(served, StandardCharsets.UTF_8));

@@ -91,18 +91,21 @@ public class SettingsTest {
   }
 
   @Test
-  public void clearCacheEmptiesFilesButKeepsLogin() throws Exception {
+  public void clearCacheEmptiesFilesAndCacheButKeepsLogin() throws Exception {
     UserSettingActivity a = openSettings("5", "13800000005");
     File dir = new File(a.getFilesDir(), "scores");
     dir.mkdirs();
     File score = new File(dir, "a.xml");
     File top = new File(a.getFilesDir(), "head.png");
+    File picture = new File(a.getCacheDir(), "picture.png");
     new FileOutputStream(score).close();
     new FileOutputStream(top).close();
+    new FileOutputStream(picture).close();
     a.findViewById(R.id.toUserCleanCachebtn).performClick();
     assertEquals("清理成功", ShadowToast.getTextOfLatestToast());
     assertFalse(score.exists());
     assertFalse(top.exists());
+    assertFalse(picture.exists());
     assertTrue(dir.isDirectory());
     assertEquals("5", SPUtils.getStringParam("teacherId", null));
     assertEquals("13800000005", SPUtils.getStringParam("account", null));

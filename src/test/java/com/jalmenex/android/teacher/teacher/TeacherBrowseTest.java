@@ -117,6 +117,8 @@ public class TeacherBrowseTest {
     lv.getChildAt(0).findViewById(R.id.tracks_master_tv).performClick();
     next = next(a, TracksPlayActivity.class);
     assertEquals("12 302", next.getStringExtra("songId") + " " + next.getStringExtra("teacherSongId"));
+    assertEquals("1 拜厄 钢琴基本教程", ((Tracks) next.getSerializableExtra("Tracks")).getId() + " "
+        + ((Tracks) next.getSerializableExtra("Tracks")).getName());
   }
 
   @Test
@@ -155,6 +157,14 @@ public class TeacherBrowseTest {
     waitFor(() -> book.getFragmentManager().findFragmentByTag("dialog") != null);
     DialogFragment score = (DialogFragment) book.getFragmentManager().findFragmentByTag("dialog");
     assertEquals("http://slb.example:8080/pianote_gemfire/files/song12.xml", score.getArguments().getString("url"));
+
+    // a section row of the track opens the song list of the book it came from
+    TracksPlayActivity play = Robolectric.buildActivity(TracksPlayActivity.class, next).setup().get();
+    waitFor(() -> play.findViewById(R.id.list) != null && ((ListView) play.findViewById(R.id.list)).getChildCount() == 2);
+    shadowOf((ListView) play.findViewById(R.id.list)).performItemClick(0);
+    TracksDetailActivity again = Robolectric.buildActivity(TracksDetailActivity.class, next(play, TracksDetailActivity.class))
+        .setup().get();
+    waitFor(() -> ((ListView) again.findViewById(R.id.taracks_detail_lv)).getChildCount() == 2);
   }
 
   private static GridView gridOf(View row) {

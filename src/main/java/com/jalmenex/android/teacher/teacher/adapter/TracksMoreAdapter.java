@@ -1,5 +1,6 @@
 package com.jalmenex.android.teacher.teacher.adapter;
 
+import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.view.LayoutInflater;
@@ -88,6 +89,7 @@ public class TracksMoreAdapter extends BaseAdapter{
 				 intent.putExtra("isDown", item.getIsDown());
 				 intent.putExtra("staffUrl", staffUrl);
 				 intent.putExtra("songName", songName);
+				 intent.putExtra("Tracks", ((Activity) context).getIntent().getSerializableExtra("Tracks"));
 				 context.startActivity(intent);
 			}
 		});

@@ -59,8 +59,8 @@ public class TracksPlayFragment extends BaseFragment {
 			@Override
 			public void onItemClick(AdapterView<?> parent, View view,
 					int position, long id) {
-				// Every row opens the same detail screen whatever its position.
-				jump(TracksDetailActivity.class);
+				// Every row opens the song list of the book this song came from.
+				jump(TracksDetailActivity.class, "Tracks", getActivity().getIntent().getSerializableExtra("Tracks"));
 			}
 		});
 	}
