@@ -3,13 +3,15 @@
  * The real engraver can't be had; this plain C file implements only the JNI natives that the
  * app's score path reaches (BrisatixView / AndroidCanvasGraphics, see shared/notes/brisatix.md
  * section 2) and nothing else:
- *   - ScoreReaderMusicXML.open reads a partwise MusicXML file (parts, measures, staves, clef, key,
- *     time, notes and rests with pitch, duration, staff, chords) with a small XML scanner;
+ *   - ScoreReaderMusicXML.open reads a partwise MusicXML file (parts, measures, staves, clef, time,
+ *     notes and rests with pitch, duration, staff, chords) with a small XML scanner;
  *   - Score.format breaks the measures into lines that fit the width and keeps line, measure and
  *     staff boxes; buildSelector and the box/selector queries answer from them;
  *   - Score.selectiveEngrave draws the lines in view through the CustomGraphics director upcalls
- *     (custom_setColor, custom_drawFilledQuad, custom_drawQuad, custom_drawFilledCircle,
- *     custom_drawCircle, custom_drawCharacter) with plain shapes, no music font.
+ *     (custom_setColor, custom_drawFilledQuad, custom_drawFilledCircle, custom_drawCircle) as plain
+ *     shapes: staff and bar lines, noteheads at their pitch, stems and rests as bars; no clefs,
+ *     key or time signatures, accidentals, dots or flags, and no music font;
+ *   - new ScorePositionMap is a plain allocation (nothing reads a playback order).
  * Units: u = one staff space; drawing coordinates in px = u * emSize / 4.
  * Build: gcc -shared -fPIC -O2 -I$JAVA_HOME/include -I$JAVA_HOME/include/linux \
  *        -o libBrisatix.so brisatix.c -lm   (libm: cos/sin/sqrtf; the JVM has it loaded anyway)
@@ -41,30 +43,24 @@ typedef struct { BoundBox box; int measureId, staffId, lineNum, timeSliceId, cho
 typedef struct { SelEntry *e; long n; } VecSel;
 typedef struct { VecSel all; pthread_mutex_t *mu; } Selector;
 typedef struct { float em; } Engraver;
-typedef struct { int unused; } Formatter, Reader;
-typedef struct { int n; int *order; } PositionMap;
+typedef struct { int unused; } Formatter, Reader, PositionMap;
 
 /* ---------------------------------------------------------------- score model */
-typedef struct {
-  char sign; signed char line, oct, fifths; short beats, btype;
-  unsigned char chgClef, chgKey, chgTime;
-} MStaff;
+typedef struct { char sign; signed char line, oct; short beats, btype; } MStaff;
 
 typedef struct {
   int measure, staff, chordId, slice;
   float on, dur;                 /* quarters */
-  signed char step, alter, oct, rest, chord, type, dots, acc, stem, mrest, up;
+  signed char step, oct, rest, chord, type, mrest;
   float nx;                      /* natural x offset inside the measure content */
   float p;                       /* staff position, u below the top line */
-  float x, y, cx;                /* laid out, absolute u: notehead centre, chord column */
+  float x, y;                    /* laid out, absolute u: notehead centre */
 } Note;
 
 typedef struct {
   Color bg;
-  MStaff st[MAXST];
-  int first, count, line, repFwd, repBack;
-  float dur, rawW, hdr, x, w;
-  unsigned char drawClef, drawKey, drawTime;
+  int first, count, line;
+  float dur, rawW, x, w;
 } Measure;
 
 typedef struct { int first, count; BoundBox box; } Line;
@@ -86,12 +82,10 @@ static Score *score_new(void) {
 }
 
 /* ---------------------------------------------------------------- graphics object */
-enum { U_COLOR, U_LWIDTH, U_FQUAD, U_QUAD, U_FCIRCLE, U_CIRCLE, U_CHAR, U_MOVE, U_LINE, U_CLOSE, U_N };
+enum { U_COLOR, U_LWIDTH, U_FQUAD, U_FCIRCLE, U_CIRCLE, U_MOVE, U_LINE, U_CLOSE, U_N };
 static const char *U_NAME[U_N] = { "custom_setColor", "custom_setLineWidth", "custom_drawFilledQuad",
-  "custom_drawQuad", "custom_drawFilledCircle", "custom_drawCircle", "custom_drawCharacter",
-  "moveTo", "lineTo", "closePath" };
-static const char *U_SIG[U_N] = { "(FFFF)V", "(F)V", "(FFFFFFFF)V", "(FFFFFFFF)V", "(FFF)V", "(FFFF)V",
-  "(JFFFFFI)V", "(FF)V", "(FF)V", "()V" };
+  "custom_drawFilledCircle", "custom_drawCircle", "moveTo", "lineTo", "closePath" };
+static const char *U_SIG[U_N] = { "(FFFF)V", "(F)V", "(FFFFFFFF)V", "(FFF)V", "(FFFF)V", "(FF)V", "(FF)V", "()V" };
 static jclass g_jni, g_cg;
 static jmethodID g_up[U_N];
 
@@ -240,24 +234,16 @@ static void setcolor(Ctx *C, float r, float g, float b, float a) {
   up(C, U_COLOR, 4, v);
 }
 static void linewidth(Ctx *C, float w) { jvalue v[1]; v[0].f = w * C->k; up(C, U_LWIDTH, 1, v); }
-static void quad(Ctx *C, int filled, float x1, float y1, float x2, float y2, float x3, float y3, float x4, float y4) {
-  float q[8] = { x1, y1, x2, y2, x3, y3, x4, y4 };
+static void rect(Ctx *C, float x0, float y0, float x1, float y1) {
+  float q[8] = { x0, y0, x1, y0, x1, y1, x0, y1 };
   jvalue v[8];
   for (int i = 0; i < 8; i++) v[i].f = q[i] * C->k;
-  up(C, filled ? U_FQUAD : U_QUAD, 8, v);
-}
-static void rect(Ctx *C, float x0, float y0, float x1, float y1) { quad(C, 1, x0, y0, x1, y0, x1, y1, x0, y1); }
-static void bar(Ctx *C, float x0, float y0, float x1, float y1, float t) {   /* slanted bar of thickness t */
-  quad(C, 1, x0, y0 - t / 2, x1, y1 - t / 2, x1, y1 + t / 2, x0, y0 + t / 2);
+  up(C, U_FQUAD, 8, v);
 }
 static void head(Ctx *C, float x, float y, int hollow) {
   jvalue v[4]; v[0].f = x * C->k; v[1].f = y * C->k;
   if (hollow) { v[2].f = 0.42f * C->k; v[3].f = 0.16f * C->k; up(C, U_CIRCLE, 4, v); }
   else { v[2].f = 0.5f * C->k; up(C, U_FCIRCLE, 3, v); }
-}
-static void character(Ctx *C, int ch, float x, float y, float em) {
-  jvalue v[7]; v[0].j = ch; v[1].f = x * C->k; v[2].f = y * C->k; v[3].f = em * C->k; v[4].f = 1; v[5].f = 1; v[6].i = 4;
-  up(C, U_CHAR, 7, v);
 }
 
 /* ---------------------------------------------------------------- pitch helpers */
@@ -272,7 +258,6 @@ static float staff_pos(const MStaff *s, int d) {   /* u below the top line of di
   int line, ref = clef_ref(s, &line);
   return (5 - line) - (d - ref) * 0.5f;
 }
-static int top_line_d(const MStaff *s) { int line, ref = clef_ref(s, &line); return ref + (5 - line) * 2; }
 
 /* ---------------------------------------------------------------- MusicXML reader */
 typedef struct {
@@ -281,7 +266,7 @@ typedef struct {
   float div, cur, last, val;
   MStaff st[MAXST];                 /* current attributes per global staff */
   Note n; int inNote, grace;
-  char sign; int cline, coct, cnum, knum, beats, btype;
+  char sign; int cline, coct, cnum, beats, btype;
   char stack[64][32]; int depth;
 } Rd;
 
@@ -319,7 +304,7 @@ static void rd_start(Rd *r, const char *nm, const char *a) {
   if (!strcmp(nm, "part")) {
     r->partOff = r->s->nst; r->partSt = 1; r->m = 0; r->div = 1;
     if (r->s->nst < MAXST) r->s->nst++;
-    for (int g = r->partOff; g < MAXST; g++) r->st[g] = (MStaff){ 'G', 2, 0, 0, 4, 4, 0, 0, 0 };
+    for (int g = r->partOff; g < MAXST; g++) r->st[g] = (MStaff){ 'G', 2, 0, 4, 4 };
   } else if (!strcmp(nm, "measure")) {
     if (!r->s->nst) rd_start(r, "part", "");
     rd_measure(r); r->cur = r->last = 0;
@@ -329,30 +314,20 @@ static void rd_start(Rd *r, const char *nm, const char *a) {
     r->n.rest = 1; if (attr(a, "measure", v, sizeof v) && !strcmp(v, "yes")) r->n.mrest = 1;
   } else if (r->inNote && !strcmp(nm, "chord")) r->n.chord = 1;
   else if (r->inNote && !strcmp(nm, "grace")) r->grace = 1;
-  else if (r->inNote && !strcmp(nm, "dot")) r->n.dots++;
   else if (!strcmp(nm, "clef")) {
     r->sign = 'G'; r->cline = 0; r->coct = 0;
     r->cnum = attr(a, "number", v, sizeof v) ? atoi(v) : 1;
-  } else if (!strcmp(nm, "key")) r->knum = attr(a, "number", v, sizeof v) ? atoi(v) : 0;
-  else if (!strcmp(nm, "time")) { r->beats = 4; r->btype = 4; }
-  else if (!strcmp(nm, "repeat") && attr(a, "direction", v, sizeof v)) {
-    if (!strcmp(v, "forward")) rd_measure(r)->repFwd = 1; else rd_measure(r)->repBack = 1;
-  }
+  } else if (!strcmp(nm, "time")) { r->beats = 4; r->btype = 4; }
 }
 
 static void rd_text(Rd *r, const char *nm, const char *t) {
   const char *pa = parent(r);
   if (!strcmp(pa, "pitch") || !strcmp(pa, "unpitched")) {
     if (!strcmp(nm, "step") || !strcmp(nm, "display-step")) r->n.step = (signed char)((t[0] - 'C' + 7) % 7);
-    else if (!strcmp(nm, "alter")) r->n.alter = (signed char)lroundf(strtof(t, 0));
     else if (!strcmp(nm, "octave") || !strcmp(nm, "display-octave")) r->n.oct = (signed char)atoi(t);
   } else if (!strcmp(nm, "duration")) r->val = strtof(t, 0);
   else if (!strcmp(pa, "note")) {
     if (!strcmp(nm, "staff")) r->n.staff = atoi(t);
-    else if (!strcmp(nm, "stem")) r->n.stem = !strcmp(t, "up") ? 1 : !strcmp(t, "down") ? 2 : !strcmp(t, "none") ? 3 : 0;
-    else if (!strcmp(nm, "accidental"))
-      r->n.acc = !strcmp(t, "sharp") ? 1 : !strcmp(t, "flat") ? 2 : !strcmp(t, "natural") ? 3
-               : !strcmp(t, "double-sharp") || !strcmp(t, "sharp-sharp") ? 4 : !strcmp(t, "flat-flat") ? 5 : 0;
     else if (!strcmp(nm, "type")) {
       static const char *ty[] = { "breve", "whole", "half", "quarter", "eighth", "16th", "32nd", "64th" };
       static const int tv[] = { 1, 1, 2, 4, 8, 16, 32, 64 };
@@ -363,21 +338,14 @@ static void rd_text(Rd *r, const char *nm, const char *t) {
     else if (!strcmp(nm, "staves") && atoi(t) > 0) {
       r->partSt = atoi(t);
       r->s->nst = r->partOff + r->partSt < MAXST ? r->partOff + r->partSt : MAXST;
-      Measure *m = rd_measure(r);               /* key and time read before <staves> hold for every staff */
-      for (int g = r->partOff + 1; g < r->s->nst; g++) {
-        r->st[g].fifths = r->st[r->partOff].fifths; r->st[g].beats = r->st[r->partOff].beats; r->st[g].btype = r->st[r->partOff].btype;
-        m->st[g].chgKey = m->st[r->partOff].chgKey; m->st[g].chgTime = m->st[r->partOff].chgTime;
+      for (int g = r->partOff + 1; g < r->s->nst; g++) {   /* a time read before <staves> holds for every staff */
+        r->st[g].beats = r->st[r->partOff].beats; r->st[g].btype = r->st[r->partOff].btype;
       }
     }
   } else if (!strcmp(pa, "clef")) {
     if (!strcmp(nm, "sign")) r->sign = t[0];
     else if (!strcmp(nm, "line")) r->cline = atoi(t);
     else if (!strcmp(nm, "clef-octave-change")) r->coct = atoi(t);
-  } else if (!strcmp(pa, "key") && !strcmp(nm, "fifths")) {
-    int f = atoi(t); f = f > 7 ? 7 : f < -7 ? -7 : f;
-    for (int i = 1; i <= r->partSt; i++) if (!r->knum || r->knum == i) {
-      int g = rd_staff(r, i); r->st[g].fifths = (signed char)f; rd_measure(r)->st[g].chgKey = 1;
-    }
   } else if (!strcmp(pa, "time")) {
     if (!strcmp(nm, "beats")) r->beats = atoi(t);
     else if (!strcmp(nm, "beat-type")) r->btype = atoi(t);
@@ -397,7 +365,7 @@ static void rd_end(Rd *r, const char *nm) {
     n->chordId = r->chordSeq;
     if (n->mrest) n->type = 1;
     if (!n->type) n->type = n->dur >= 4 ? 1 : n->dur >= 2 ? 2 : n->dur >= 1 ? 4 : n->dur >= 0.5f ? 8 : 16;
-    if (!n->rest) n->p = staff_pos(&r->st[n->staff], n->oct * 7 + n->step);
+    n->p = n->rest ? 2 : staff_pos(&r->st[n->staff], n->oct * 7 + n->step);   /* rests on the middle line */
     Measure *m = rd_measure(r);
     if (n->on + n->dur > m->dur) m->dur = n->on + n->dur;
     if (s->nn == r->ncap) { r->ncap = r->ncap ? 2 * r->ncap : 64; s->n = realloc(s->n, r->ncap * sizeof(Note)); }
@@ -408,21 +376,16 @@ static void rd_end(Rd *r, const char *nm) {
     int g = rd_staff(r, r->cnum);
     char sg = r->sign == 'F' || r->sign == 'C' ? r->sign : 'G';
     r->st[g].sign = sg; r->st[g].line = (signed char)(sg == r->sign ? r->cline : 2); r->st[g].oct = (signed char)r->coct;
-    rd_measure(r)->st[g].chgClef = 1;
   } else if (!strcmp(nm, "time")) {
     for (int i = 1; i <= r->partSt; i++) {
       int g = rd_staff(r, i);
       r->st[g].beats = (short)(r->beats > 0 ? r->beats : 4); r->st[g].btype = (short)(r->btype > 0 ? r->btype : 4);
-      rd_measure(r)->st[g].chgTime = 1;
     }
   } else if (!strcmp(nm, "measure")) {
     Measure *m = rd_measure(r);
     for (int i = 1; i <= r->partSt; i++) {
-      int g = rd_staff(r, i);
-      MStaff c = r->st[g];
-      c.chgClef = m->st[g].chgClef; c.chgKey = m->st[g].chgKey; c.chgTime = m->st[g].chgTime;
-      m->st[g] = c;
-      float full = c.beats * 4.0f / c.btype;
+      MStaff *c = &r->st[rd_staff(r, i)];
+      float full = c->beats * 4.0f / c->btype;
       if (m->dur < full) m->dur = full;
     }
     r->m++;
@@ -497,12 +460,9 @@ static void score_slices(Score *s) {
     for (int j = 0; j < k; j++) if (!ns || on[j] - on[ns - 1] > 1e-4f) on[ns++] = on[j];
     float x = 1.2f;
     for (int t = 0; t < ns; t++) {
-      int acc = 0, dot = 0;
-      for (int j = m->first; j < i; j++) if (fabsf(s->n[j].on - on[t]) <= 1e-4f) { acc |= s->n[j].acc != 0; dot |= s->n[j].dots != 0; }
-      if (acc) x += 1.2f;
       sx[t] = x;
       float dt = (t + 1 < ns ? on[t + 1] : m->dur) - on[t];
-      x += 1.3f + 2.0f * sqrtf(dt > 0.0625f ? dt : 0.0625f) + (dot ? 0.6f : 0);
+      x += 1.3f + 2.0f * sqrtf(dt > 0.0625f ? dt : 0.0625f);
     }
     m->rawW = x;
     for (int j = m->first; j < i; j++) {
@@ -561,46 +521,6 @@ JF(jlong, new_1ScoreEngraver_1_1SWIG_11)(JNIEnv *env, jclass c, jfloat em) {
 }
 JF(void, delete_1ScoreEngraver)(JNIEnv *env, jclass c, jlong p) { free(P(Engraver, p)); }
 
-static int max_fifths(const Measure *m, int nst) {
-  int k = 0;
-  for (int g = 0; g < nst; g++) if (abs(m->st[g].fifths) > k) k = abs(m->st[g].fifths);
-  return k;
-}
-/* Header (clef, key, time) width of measure i, as the first of a line or inside it. */
-static float header(Score *s, int i, int lineStart, int apply) {
-  Measure *m = &s->m[i];
-  int clef = lineStart, key = lineStart && max_fifths(m, s->nst) > 0, time = i == 0, kw = max_fifths(m, s->nst);
-  for (int g = 0; g < s->nst; g++) {
-    clef |= m->st[g].chgClef && i > 0;
-    key |= m->st[g].chgKey && i > 0;
-    time |= m->st[g].chgTime && i > 0;
-  }
-  if (apply) { m->drawClef = (unsigned char)clef; m->drawKey = (unsigned char)key; m->drawTime = (unsigned char)time; }
-  return (clef ? 3.2f : 0) + (key ? 0.9f * (kw ? kw : 1) + 0.6f : 0) + (time ? 2.8f : 0);
-}
-
-/* Stem direction of the chord starting at note q; a note a second away from its neighbour on the
-   stem's base side moves to the other side of the stem. */
-static void chord_layout(Note *ns, int q, int end) {
-  int idx[16], k = 0;
-  for (int i = q; i < end && ns[i].chordId == ns[q].chordId && k < 16; i++) {
-    int j = k++;
-    while (j > 0 && ns[idx[j - 1]].p < ns[i].p) { idx[j] = idx[j - 1]; j--; }   /* lowest note first */
-    idx[j] = i;
-  }
-  Note *n = &ns[q];
-  float mid = (ns[idx[0]].p + ns[idx[k - 1]].p) / 2;
-  int up = n->stem ? n->stem == 1 : mid > 2;
-  int shifted = 0;
-  for (int t = 0; t < k; t++) {
-    Note *c = &ns[idx[up ? t : k - 1 - t]];
-    c->up = (signed char)up;
-    int second = t > 0 && fabsf(c->p - ns[idx[up ? t - 1 : k - t]].p) < 0.6f;
-    shifted = second && !shifted;
-    if (shifted) c->x += up ? 0.88f : -0.88f;
-  }
-}
-
 static float content(Score *s, int i, float minSpace) { return s->m[i].rawW > minSpace ? s->m[i].rawW : minSpace; }
 
 JF(jfloat, Score_1format_1_1SWIG_11)(JNIEnv *env, jclass c, jlong p, jobject o, jlong fp, jobject fo,
@@ -613,34 +533,29 @@ JF(jfloat, Score_1format_1_1SWIG_11)(JNIEnv *env, jclass c, jlong p, jobject o, 
   float y = 0, lineH = s->nst * SB;
   for (int i = 0; i < s->nm; s->nl++) {
     Line *L = &s->l[s->nl];
-    float x0 = s->nl == 0 ? indent : 0, avail = width - x0, hdr = 0, sumC = 0;
+    float x0 = s->nl == 0 ? indent : 0, avail = width - x0, sumC = 0;
     int j = i;
     while (j < s->nm) {
-      float h = header(s, j, j == i, 0), cw = content(s, j, minSpace);
-      if (j > i && hdr + h + (sumC + cw) * expJ > avail) break;
-      hdr += h; sumC += cw; j++;
+      float cw = content(s, j, minSpace);
+      if (j > i && (sumC + cw) * expJ > avail) break;
+      sumC += cw; j++;
     }
-    float just = sumC > 0 ? (avail - hdr) / sumC : minJ;
-    if (j == s->nm && just > expJ) just = expJ;          /* the last line is not stretched out */
+    float just = sumC > 0 ? avail / sumC : minJ;
     if (just > maxJ) just = maxJ;
     if (just < minJ) just = minJ;
     float mean = sumC / (j - i), x = x0;
     for (int k = i; k < j; k++) {
       Measure *m = &s->m[k];
       float cw = content(s, k, minSpace);
-      m->hdr = header(s, k, k == i, 1);
-      m->x = x; m->w = m->hdr + just * ((1 - eq) * cw + eq * mean);
+      m->x = x; m->w = just * ((1 - eq) * cw + eq * mean);
       m->line = s->nl;
-      float sc = (m->w - m->hdr) / cw;
+      float sc = m->w / cw;
       for (int q = m->first; q < m->first + m->count; q++) {
         Note *n = &s->n[q];
         int whole = n->rest && (n->mrest || (n->type == 1 && n->dur >= m->dur - 1e-4f));
-        n->x = whole ? x + m->hdr + (m->w - m->hdr) / 2 : x + m->hdr + n->nx * sc;
-        if (n->rest) n->p = n->type <= 1 ? 1.25f : n->type == 2 ? 1.75f : 2;
+        n->x = whole ? x + m->w / 2 : x + n->nx * sc;
         n->y = y + n->staff * SB + 3 + n->p;
-        n->cx = n->x;
       }
-      for (int q = m->first; q < m->first + m->count; q++) if (q == m->first || s->n[q - 1].chordId != s->n[q].chordId) chord_layout(s->n, q, m->first + m->count);
       x += m->w;
     }
     L->first = i; L->count = j - i;
@@ -749,119 +664,28 @@ JF(void, Measure_1backgroundColor_1set)(JNIEnv *env, jclass c, jlong p, jobject 
   if (p && cp) P(Measure, p)->bg = *P(Color, cp);
 }
 
-/* Playback order of the measures; with repeat, a backward repeat jumps back once to its forward repeat. */
+/* Nothing reads a playback order: the map is a plain allocation. */
 JF(jlong, new_1ScorePositionMap_1_1SWIG_13)(JNIEnv *env, jclass c, jlong p, jobject o, jboolean repeat) {
-  Score *s = P(Score, p);
-  PositionMap *pm = calloc(1, sizeof(PositionMap));
-  int nm = s ? s->nm : 0, start = 0;
-  pm->order = malloc((2 * nm + 1) * sizeof(int));
-  char *done = calloc(nm + 1, 1);
-  for (int i = 0; i < nm && pm->n < 2 * nm; i++) {
-    if (s->m[i].repFwd) start = i;
-    pm->order[pm->n++] = i;
-    if (repeat && s->m[i].repBack && !done[i]) { done[i] = 1; i = start - 1; }
-  }
-  free(done);
-  return J(pm);
+  return J(calloc(1, sizeof(PositionMap)));
 }
-JF(void, delete_1ScorePositionMap)(JNIEnv *env, jclass c, jlong p) {
-  if (p) { free(P(PositionMap, p)->order); free(P(PositionMap, p)); }
-}
+JF(void, delete_1ScorePositionMap)(JNIEnv *env, jclass c, jlong p) { free(P(PositionMap, p)); }
 
 /* ---------------------------------------------------------------- engraving */
-static void draw_acc(Ctx *C, int acc, float x, float y) {   /* x = centre of the sign */
-  if (acc == 1 || acc == 3) {
-    if (acc == 1) { rect(C, x - 0.27f, y - 1.2f, x - 0.15f, y + 1.3f); rect(C, x + 0.15f, y - 1.3f, x + 0.27f, y + 1.2f); }
-    else { rect(C, x - 0.3f, y - 1.3f, x - 0.18f, y + 0.55f); rect(C, x + 0.18f, y - 0.55f, x + 0.3f, y + 1.3f); }
-    bar(C, x - 0.45f, y - 0.25f, x + 0.45f, y - 0.5f, 0.22f);
-    bar(C, x - 0.45f, y + 0.5f, x + 0.45f, y + 0.25f, 0.22f);
-  } else if (acc == 2 || acc == 5) {
-    for (int k = 0; k < (acc == 5 ? 2 : 1); k++, x -= 0.7f) {
-      rect(C, x - 0.35f, y - 1.7f, x - 0.23f, y + 0.5f);
-      quad(C, 1, x - 0.23f, y + 0.5f, x + 0.4f, y - 0.1f, x + 0.1f, y - 0.5f, x - 0.23f, y - 0.25f);
-    }
-  } else if (acc == 4) {
-    bar(C, x - 0.35f, y - 0.35f, x + 0.35f, y + 0.35f, 0.18f);
-    bar(C, x - 0.35f, y + 0.35f, x + 0.35f, y - 0.35f, 0.18f);
-  }
-}
-
-static void draw_clef(Ctx *C, const MStaff *st, float x, float top) {
-  int line; clef_ref(st, &line);
-  float y = top + 5 - line, cx = x + 1.4f;
-  if (st->sign == 'F') {
-    quad(C, 0, cx - 1.0f, y, cx - 0.2f, y - 0.8f, cx + 0.6f, y, cx - 0.2f, y + 1.6f);
-    rect(C, cx + 0.9f, y - 0.6f, cx + 1.2f, y - 0.3f);
-    rect(C, cx + 0.9f, y + 0.3f, cx + 1.2f, y + 0.6f);
-  } else if (st->sign == 'C') {
-    rect(C, cx - 1.0f, top, cx - 0.6f, top + 4);
-    rect(C, cx - 0.4f, top, cx - 0.28f, top + 4);
-    quad(C, 1, cx - 0.28f, y, cx + 0.8f, y - 1.5f, cx + 0.8f, y - 0.5f, cx - 0.28f, y);
-    quad(C, 1, cx - 0.28f, y, cx + 0.8f, y + 0.5f, cx + 0.8f, y + 1.5f, cx - 0.28f, y);
-  } else {
-    quad(C, 0, cx - 1.0f, y, cx, y - 1.4f, cx + 1.0f, y, cx, y + 1.1f);
-    rect(C, cx + 0.1f, top - 1.5f, cx + 0.25f, top + 5.2f);
-    rect(C, cx - 0.5f, top + 4.9f, cx + 0.25f, top + 5.4f);
-  }
-}
-
-static void draw_key(Ctx *C, const MStaff *st, float x, float top) {
-  static const int sharps[7] = { 38, 35, 39, 36, 33, 37, 34 };   /* F5 C5 G5 D5 A4 E5 B4 for the treble clef */
-  static const int flats[7] = { 34, 37, 33, 36, 32, 35, 31 };    /* B4 E5 A4 D5 G4 C5 F4 */
-  int f = st->fifths, shift = (int)lroundf((top_line_d(st) - 38) / 7.0f) * 7;
-  for (int i = 0; i < abs(f); i++)
-    draw_acc(C, f > 0 ? 1 : 2, x + 0.6f + 0.9f * i, top + staff_pos(st, (f > 0 ? sharps : flats)[i] + shift));
-}
-
-static void draw_time(Ctx *C, const MStaff *st, float x, float top) {
-  char t[2][8];
-  snprintf(t[0], 8, "%d", st->beats > 0 ? st->beats : 4);
-  snprintf(t[1], 8, "%d", st->btype > 0 ? st->btype : 4);
-  for (int r = 0; r < 2; r++)
-    for (int i = 0; t[r][i]; i++) character(C, t[r][i], x + 0.4f + 1.5f * i, top + 2 + 2 * r - 0.05f, 2.8f);
-}
-
-static void draw_rest(Ctx *C, Note *n) {
-  float x = n->x, y = n->y;   /* y = middle line for short rests */
-  if (n->type <= 1) rect(C, x - 0.6f, y - 0.25f, x + 0.6f, y + 0.25f);
-  else if (n->type == 2) rect(C, x - 0.6f, y - 0.25f, x + 0.6f, y + 0.25f);
-  else if (n->type == 4) {
-    bar(C, x - 0.3f, y - 1.5f, x + 0.3f, y - 0.6f, 0.3f);
-    bar(C, x + 0.3f, y - 0.6f, x - 0.3f, y + 0.3f, 0.3f);
-    bar(C, x - 0.3f, y + 0.3f, x + 0.2f, y + 1.2f, 0.3f);
-  } else {
-    int k = n->type >= 16 ? 2 : 1;
-    bar(C, x + 0.5f, y - 1.0f, x - 0.1f, y + 1.0f + 0.6f * (k - 1), 0.15f);
-    for (int i = 0; i < k; i++) rect(C, x - 0.45f - 0.2f * i, y - 1.0f + 0.9f * i, x + 0.05f - 0.2f * i, y - 0.55f + 0.9f * i);
-  }
-  for (int d = 0; d < n->dots; d++) rect(C, x + 0.9f + 0.5f * d, y - 0.68f, x + 1.25f + 0.5f * d, y - 0.33f);
-}
-
 static void draw_note(Ctx *C, Note *n, float top) {
   float x = n->x, y = n->y;
   for (float l = -1; l >= n->p; l -= 1) rect(C, x - 0.85f, top + l - 0.08f, x + 0.85f, top + l + 0.08f);
   for (float l = 5; l <= n->p; l += 1) rect(C, x - 0.85f, top + l - 0.08f, x + 0.85f, top + l + 0.08f);
   head(C, x, y, n->type <= 2);
-  float dy = fmodf(n->p * 2, 2) == 0 ? -0.5f : 0;   /* a dot of a note on a line goes into the space above */
-  float dx = (n->cx > x ? n->cx : x) + 0.8f;
-  for (int d = 0; d < n->dots; d++) rect(C, dx + 0.5f * d, y + dy - 0.18f, dx + 0.35f + 0.5f * d, y + dy + 0.18f);
-  if (n->acc) draw_acc(C, n->acc, (n->cx < x ? n->cx : x) - 1.3f, y);
 }
 
-/* Stem and flags of one chord (notes first..last share the chordId). */
-static void draw_stem(Ctx *C, Note *ns, int first, int last) {
+/* Stem of one chord (notes first..last share the chordId): up when the chord sits below the middle line. */
+static void draw_stem(Ctx *C, Note *ns, int first, int last, float top) {
   Note *n = &ns[first];
-  if (n->rest || n->type <= 1 || n->stem == 3) return;
+  if (n->type <= 1) return;
   float lo = n->y, hi = n->y;
   for (int i = first; i <= last; i++) { if (ns[i].y < lo) lo = ns[i].y; if (ns[i].y > hi) hi = ns[i].y; }
-  int upward = n->up;
-  float sx = upward ? n->cx + 0.44f : n->cx - 0.44f, tip = upward ? lo - 3.5f : hi + 3.5f;
-  if (upward) rect(C, sx - 0.12f, tip, sx, hi); else rect(C, sx, lo, sx + 0.12f, tip);
-  int flags = n->type >= 64 ? 4 : n->type >= 32 ? 3 : n->type >= 16 ? 2 : n->type >= 8 ? 1 : 0;
-  for (int k = 0; k < flags; k++) {
-    float y0 = upward ? tip + 0.8f * k : tip - 0.8f * k, d = upward ? 1 : -1, x0 = upward ? sx - 0.06f : sx + 0.06f;
-    quad(C, 1, x0, y0, x0 + 1.0f, y0 + 1.3f * d, x0 + 1.0f, y0 + 1.75f * d, x0, y0 + 0.45f * d);
-  }
+  if (lo + hi > 2 * (top + 2)) rect(C, n->x + 0.32f, lo - 3.5f, n->x + 0.44f, hi);
+  else rect(C, n->x - 0.44f, lo, n->x - 0.32f, hi + 3.5f);
 }
 
 static void draw_measure(Ctx *C, Score *s, int i) {
@@ -872,24 +696,20 @@ static void draw_measure(Ctx *C, Score *s, int i) {
   linewidth(C, 0.15f);
   float x0 = m->x, x1 = m->x + m->w, top0 = b.pos.y + 3, bot = b.pos.y + (s->nst - 1) * SB + 7;
   for (int g = 0; g < s->nst; g++) {
-    float top = b.pos.y + g * SB + 3, hx = x0 + 0.3f;
+    float top = b.pos.y + g * SB + 3;
     for (int k = 0; k < 5; k++) rect(C, x0, top + k - 0.05f, x1, top + k + 0.05f);
-    if (m->drawClef) draw_clef(C, &m->st[g], hx, top);
-    hx += m->drawClef ? 3.2f : 0;
-    if (m->drawKey) draw_key(C, &m->st[g], hx, top);
-    hx += m->drawKey ? 0.9f * (max_fifths(m, s->nst) ? max_fifths(m, s->nst) : 1) + 0.6f : 0;
-    if (m->drawTime) draw_time(C, &m->st[g], hx, top);
   }
   if (s->l[m->line].first == i && s->nst > 1) rect(C, x0, top0 - 0.05f, x0 + 0.16f, bot + 0.05f);
   if (i == s->nm - 1) { rect(C, x1 - 1.0f, top0 - 0.05f, x1 - 0.84f, bot + 0.05f); rect(C, x1 - 0.5f, top0 - 0.05f, x1, bot + 0.05f); }
   else rect(C, x1 - 0.16f, top0 - 0.05f, x1, bot + 0.05f);
   for (int q = m->first; q < m->first + m->count && !C->err; q++) {
     Note *n = &s->n[q];
-    if (n->rest) { draw_rest(C, n); continue; }
-    draw_note(C, n, b.pos.y + n->staff * SB + 3);
+    float top = b.pos.y + n->staff * SB + 3, h = n->type <= 2 ? 0.25f : 1.0f;   /* a rest: a block or a bar */
+    if (n->rest) { rect(C, n->x - 0.5f, n->y - h, n->x + 0.5f, n->y + h); continue; }
+    draw_note(C, n, top);
     int last = q;
     while (last + 1 < m->first + m->count && s->n[last + 1].chordId == n->chordId) last++;
-    if (q == 0 || q == m->first || s->n[q - 1].chordId != n->chordId) draw_stem(C, s->n, q, last);
+    if (q == 0 || q == m->first || s->n[q - 1].chordId != n->chordId) draw_stem(C, s->n, q, last, top);
   }
 }
 
