@@ -130,8 +130,8 @@ def top_org(t):
     return o['id'] if o else None
 
 
-ENTITY = ('id', 'account', 'realName', 'school', 'level', 'sex', 'introduction', 'headUrl', 'graduationCertificateUrl',
-          'degreeCertificateUrl', 'awardCertificateUrl', 'invitationCode', 'musicOrgId', 'teacherType')
+ENTITY = ('account', 'realName', 'school', 'level', 'sex', 'introduction', 'headUrl', 'graduationCertificateUrl',
+          'degreeCertificateUrl', 'awardCertificateUrl', 'invitationCode', 'musicOrgId')
 
 
 def entity(t):
@@ -143,10 +143,10 @@ def org_details(t):
     organisation without a store picked), orgName the organisation above a store (null when there is none)."""
     o, s = org_of(t.get('musicOrgId'))
     if s:
-        return {'orgId': o['id'], 'orgName': o['orgName'], 'storeId': s['id'], 'storeName': s['orgName']}
+        return {'orgName': o['orgName'], 'storeName': s['orgName']}
     if o:
-        return {'orgId': o['id'], 'orgName': None, 'storeId': None, 'storeName': o['orgName']}
-    return {'orgId': None, 'orgName': None, 'storeId': None, 'storeName': None}
+        return {'orgName': None, 'storeName': o['orgName']}
+    return {'orgName': None, 'storeName': None}
 
 
 def short_intro(t):
@@ -237,7 +237,7 @@ def attempt_home(aid):
 
 
 def exercise_detail(h, a):
-    return {'studentSongHomeWorkDetailId': a['id'], 'songDataId': a['id'], 'scoreId': a['id'], 'score': a['score'],
+    return {'songDataId': a['id'], 'score': a['score'],
             'cloudAudioUrl': a['audio'], 'synFullDateStr': '%s %s' % (h['day'], a['time']),
             'scoreListArray': a['sub'], 'playStaus': 0}
 
@@ -257,7 +257,7 @@ def vtuple(v):
 def check_version(P):
     v = DB['appVersion']
     forced = vtuple(P.get('version')) < vtuple(v['forcedBelow'])
-    return ok('查询成功', version=v['version'], isForcedUpdate=1 if forced else 0, url=v['url'])
+    return ok('查询成功', version=v['version'], isForcedUpdate=1 if forced else 0)
 
 
 @action('sms!check')
@@ -274,7 +274,7 @@ def login(P):
     if t['password'] != P.get('password'):
         return fail('密码错误')
     t['deviceToken'] = P.get('deviceToken', '')
-    return ok('登录成功', bean=entity(t))
+    return ok('登录成功', bean={'id': t['id'], 'account': t['account']})
 
 
 @action('teacher!regist_app')
@@ -293,10 +293,10 @@ def regist(P):
         return fail('邀请码不存在', bean=bean)
     tid = next_id('teachers')
     t = dict({k: '' for k in ENTITY}, id=tid, account=acc, password=pwd, invitationCode='T%05d' % tid,
-             musicOrgId=None, teacherType=1, deviceToken=P.get('entity.deviceToken', ''),
+             musicOrgId=None, deviceToken=P.get('entity.deviceToken', ''),
              invitedBy=inviter['id'] if inviter else None)
     DB['teachers'].append(t)
-    return ok('注册成功', bean=entity(t))
+    return ok('注册成功', bean={'id': tid, 'account': acc})
 
 
 @action('teacher!updatePassword_app')
@@ -329,7 +329,7 @@ def upload(P, files=(), host='slb.example:8080'):
     fname, ctype, data = files[0]
     name = '%d_%s' % (len(UPLOADS) + 1, re.sub(r'[^A-Za-z0-9._-]', '_', os.path.basename(fname or 'file')))
     UPLOADS[name] = (ctype or guess_type(name, data), data)
-    return ok('上传成功', url='http://%s/pianote_gemfire/upload/%s' % (host, name), sysType=P.get('sysType', ''))
+    return ok('上传成功', url='http://%s/pianote_gemfire/upload/%s' % (host, name))
 
 
 @action('userOperationFile!synFile')
@@ -352,7 +352,7 @@ def update_teacher(P):
             t[k] = P['entity.' + k]
     if 'entity.sex' in P:
         t['sex'] = num(P['entity.sex']) if num(P['entity.sex']) is not None else ''
-    return ok('修改成功', entity=entity(t))
+    return ok('修改成功')
 
 
 def cert_updater(key):
@@ -360,7 +360,7 @@ def cert_updater(key):
         t = need(get('teachers', P.get('teacherId')), '老师不存在')
         need(key in P, '缺少证书地址')
         t[key] = P[key]
-        return ok('保存成功', **{key: t[key]})
+        return ok('保存成功')
     return update
 
 
@@ -371,7 +371,7 @@ for _k in ('graduationCertificateUrl', 'degreeCertificateUrl', 'awardCertificate
 @action('teacher!myCertificateUrl')
 def my_certificates(P):
     t = need(get('teachers', P.get('teacherId')), '老师不存在')
-    return ok('查询成功', **{k: t[k] for k in ('graduationCertificateUrl', 'degreeCertificateUrl', 'awardCertificateUrl')})
+    return ok('查询成功', awardCertificateUrl=t['awardCertificateUrl'])
 
 
 @action('musicOrg!getOrgList')
@@ -486,7 +486,7 @@ def focus_by_id(P):
 @action('userPlayDayTimes!playDayList4Teacher')
 def play_days(P):
     days = DB['practice'].get(num(P.get('studentId')), {})
-    return ok('查询成功', list=[{'day': d, 'playTimes': days[d]} for d in sorted(days) if days[d] > 0])
+    return ok('查询成功', list=[{'day': d} for d in sorted(days) if days[d] > 0])
 
 
 @action('userPlayDayTimes!myTodayDetails4Teacher')
@@ -533,8 +533,7 @@ def day_exercises(P):
         if (ts['teacherId'], sg['id']) != (num(P.get('teacherId')), num(P.get('songId'))):
             continue
         out.append({'studentSongHomeWorkId': h['id'], 'section': '%d,%d' % (sec['startBar'], sec['endBar']),
-                    'startBar': sec['startBar'], 'endBar': sec['endBar'], 'actualStartBar': sec['startBar'],
-                    'actualEndBar': sec['endBar'], 'speed': sec['speed'], 'isRepeat': h['repeat'], 'hand': cw['hand'],
+                    'speed': sec['speed'], 'hand': cw['hand'],
                     'playNum': len(h['attempts']), 'totalPlayTimes': str(sum(a['secs'] for a in h['attempts'])),
                     'cloudAudioUrl': sec['audio'], 'songName': sg['name'], 'staffUrl': sg['staffUrl'],
                     'studentSongHomeWorkDetailsList': [exercise_detail(h, a) for a in h['attempts']]})
@@ -547,7 +546,6 @@ def dimension_scores(P):
     cw, sec, ts, sg, t = hw_info(h)
     n = measures(sg)
     obj = {name + 'Score': dimension_string(a, k, cw['hand'], n) for k, name in enumerate(DIMS)}
-    obj.update(fingerScore='', playScore='', phraseScore='', handScore='', songDataId=a['id'])
     return ok('查询成功', obj=obj)
 
 
@@ -566,15 +564,14 @@ def dimension_list(P):
             scores = ','.join(str(min(r[1][m] for r in recs)) for m in range(len(recs[0][1])))
         else:
             scores = dimension_string(a, k, cw['hand'], measures(sg))
-        out.append({'songDataId': a['id'], 'scores': scores})
+        out.append({'scores': scores})
     return ok('查询成功', list=out)
 
 
 @action('studentSongHomeWork!findAudioListByHomework')
 def audio_list(P):
-    h = get('homework', P.get('studentSongHomeWorkId') or P.get('homeworkId'))
-    return ok('查询成功', list=[{'songDataId': a['id'], 'audioUrl': a['audio'], 'synFullDateStr': '%s %s' % (
-        h['day'], a['time'])} for a in (h['attempts'] if h else [])])
+    h = get('homework', P.get('studentSongHomeWorkId'))
+    return ok('查询成功', list=[{'audioUrl': a['audio']} for a in (h['attempts'] if h else [])])
 
 
 @action('studentSongHomeWork!sendHomeWork4teacher')
@@ -588,23 +585,23 @@ def send_homework(P):
         need(len(bits) == 3 and section(bits[0])[1] and bits[1].isdigit(), '作业数据不正确')
         days = bits[2].split('|')
         need(all(re.fullmatch(r'\d{4}-\d{2}-\d{2}', d) for d in days), '日期不正确')
-        items += [(num(bits[0]), num(bits[1]), d) for d in days]
+        items += [(num(bits[0]), d) for d in days]
     sids = [num(s) for s in P.get('studentIds', '').split(',')]
     need(None not in sids, '您没有选择学生')
     for sid in sids:
         need((focus(t['id'], sid) or {}).get('status') == 1, '学生%s还不是您的学生' % sid)
     for sid in sids:
-        for xml_id, repeat, day in items:
+        for xml_id, day in items:
             DB['homework'].append({'id': next_id('homework'), 'studentId': sid, 'senderType': 't', 'senderId': t['id'],
-                                   'xmlId': xml_id, 'repeat': repeat, 'day': day, 'attempts': []})
-    return ok('作业发布成功', count=len(sids) * len(items))
+                                   'xmlId': xml_id, 'day': day, 'attempts': []})
+    return ok('作业发布成功')
 
 
 # ---------------------------------------------------------------- teachers, books, collections (issue 9)
 
 def teacher_data(t):
     return {'teacherId': t['id'], 'teacherRealName': t['realName'], 'shortIntroduction': short_intro(t),
-            'headUrl': t['headUrl'], 'littleHeadUrl': t['headUrl'], 'teacherType': t['teacherType'],
+            'headUrl': t['headUrl'], 'littleHeadUrl': t['headUrl'],
             'teacherSongNum': len(teacher_songs(t['id']))}
 
 
@@ -621,8 +618,7 @@ def teachers_mall(P):
 def teacher_books(P):
     t = need(get('teachers', P.get('teacherId')), '老师不存在')
     ids = sorted({get('songs', ts['songId'])['bookId'] for ts in teacher_songs(t['id'])})
-    return ok('查询成功', teacher={'teacherId': t['id'], 'realName': t['realName'], 'introduction': t['introduction'],
-                                   'headUrl': t['headUrl']},
+    return ok('查询成功', teacher={'introduction': t['introduction']},
               bookList=[{'bookId': b['id'], 'bookName': b['name'], 'coverLongUrl': b['cover']}
                         for b in map(lambda i: get('books', i), ids)])
 
@@ -630,7 +626,7 @@ def teacher_books(P):
 def teacher_song_data(ts, login_id):
     sg = get('songs', ts['songId'])
     return {'teacherSongId': ts['id'], 'songId': sg['id'], 'songName': sg['name'], 'staffUrl': sg['staffUrl'],
-            'downNum': down_num(ts['id']), 'goldCoin': ts['goldCoin'], 'videoNum': video_num(ts['id']),
+            'downNum': down_num(ts['id']), 'videoNum': video_num(ts['id']),
             'isDown': 'y' if collected(login_id, ts['id']) else 'n', 'isRepeat': ts['isRepeat'],
             'compareLevel': ts['compareLevel']}
 
@@ -678,9 +674,7 @@ def song_teachers(P):
         t = get('teachers', ts['teacherId'])
         out.append({k: str(v) if v is not None else None for k, v in {
             'teacherId': t['id'], 'teacherRealName': t['realName'], 'teacherHeadUrl': t['headUrl'],
-            'littleHeadUrl': t['headUrl'], 'teacherSongId': ts['id'], 'goldCoin': ts['goldCoin'],
-            'isDown': 'y' if collected(P.get('loginTeacherId'), ts['id']) else 'n', 'teacherType': t['teacherType'],
-            'shortIntroduction': short_intro(t), 'compareLevel': ts['compareLevel']}.items()})
+            'teacherSongId': ts['id'], 'isDown': 'y' if collected(P.get('loginTeacherId'), ts['id']) else 'n'}.items()})
     return ok('查询成功', list=out)
 
 
@@ -706,15 +700,13 @@ def collected_books(P):
     for c, ts, sg, b, t in my_collections(P.get('loginTeacherId')):
         if b['id'] not in seen:
             seen.add(b['id'])
-            out.append({'bookId': b['id'], 'bookName': b['name'], 'bookCoverLongUrl': b['cover'],
-                        'bookCoverUrl': b['cover'], 'bookPicUrl': b['cover'], 'bookTypeId': b['type'],
-                        'bookTypeName': b['typeName'], 'bookTypeOrderNum': b['type']})
+            out.append({'bookId': b['id'], 'bookName': b['name'], 'bookCoverLongUrl': b['cover']})
     return ok('查询成功', list=out)
 
 
 @action('teacherCollection!listTeacherSongByBookByTeacher')
 def collected_book_songs(P):
-    return ok('查询成功', list=[book_song(*r) for r in my_collections(P.get('myId') or P.get('loginTeacherId'))
+    return ok('查询成功', list=[book_song(*r) for r in my_collections(P.get('myId'))
                               if r[3]['id'] == num(P.get('bookId'))])
 
 
@@ -724,7 +716,7 @@ def collected_teachers(P):
     for c, ts, sg, b, t in my_collections(P.get('loginTeacherId')):
         if t['id'] not in seen:
             seen.add(t['id'])
-            out.append({'teacherId': str(t['id']), 'teacherName': t['realName'], 'headUrl': t['headUrl']})
+            out.append({'teacherId': str(t['id']), 'teacherName': t['realName']})
     return ok('查询成功', list=out)
 
 
@@ -737,20 +729,17 @@ def collected_teacher_songs(P):
 @action('teacherCollection!coursewareDetailsList')
 def courseware_details(P):
     """The coursewares of a teacher's song, per hand: Score{..., childList: sections}."""
-    ts = (next(iter(teacher_songs(P.get('teacherId'), P.get('songId'))), None)
-          or get('teacherSongs', P.get('teacherSongId')))
+    ts = next(iter(teacher_songs(P.get('teacherId'), P.get('songId'))), None)
     lists = {0: [], 1: [], 2: []}
     for cw in coursewares(ts['id']) if ts else []:
         sg = get('songs', ts['songId'])
-        children = [{'teacherSongXmlId': s['id'], 'speed': s['speed'], 'isRepeat': 0, 'startBar': s['startBar'],
-                     'endBar': s['endBar'], 'actualStartBar': s['startBar'], 'actualEndBar': s['endBar'],
-                     'splitRate': 100, 'hand': cw['hand'], 'type': 1 if s.get('video') else 0, 'songDataId': s['id'],
-                     'cloudAudioUrl': s['audio'], 'cloudVideoUrl': s.get('video')} for s in cw['sections']]
-        lists[cw['hand']].append({'teacherSongId': ts['id'], 'hand': cw['hand'], 'staffUrl': sg['staffUrl'],
-                                  'actualStartBar': min(c['startBar'] for c in children),
-                                  'actualEndBar': max(c['endBar'] for c in children), 'cloudAudioUrl': cw['audio'],
-                                  'cloudVideoUrl': next(filter(None, (c['cloudVideoUrl'] for c in children)), None),
-                                  'childList': children})
+        children = [{'teacherSongXmlId': s['id'], 'speed': s['speed'], 'isRepeat': 0, 'actualStartBar': s['startBar'],
+                     'actualEndBar': s['endBar'], 'type': 1 if s.get('video') else 0, 'cloudAudioUrl': s['audio'],
+                     'cloudVideoUrl': s.get('video')} for s in cw['sections']]
+        lists[cw['hand']].append({'staffUrl': sg['staffUrl'],
+                                  'actualStartBar': min(c['actualStartBar'] for c in children),
+                                  'actualEndBar': max(c['actualEndBar'] for c in children),
+                                  'cloudAudioUrl': cw['audio'], 'childList': children})
     return ok('查询成功' if ts else '没有该曲目的课件', leftHandList=lists[0], rightHandList=lists[1], bothHandList=lists[2])
 
 
@@ -815,13 +804,6 @@ class Handler(BaseHTTPRequestHandler):
         if body and 'multipart/form-data' in ctype:
             fields, files = parse_multipart(body, ctype)
             P.update(fields)
-        elif body and 'json' in ctype:
-            try:
-                obj = json.loads(text(body))
-                if isinstance(obj, dict):
-                    P.update({k: v if isinstance(v, str) else json.dumps(v) for k, v in obj.items()})
-            except ValueError:
-                pass
         elif body:
             P.update({k: v[0] for k, v in urllib.parse.parse_qs(text(body), keep_blank_values=True).items()})
         return P, files
@@ -832,8 +814,7 @@ class Handler(BaseHTTPRequestHandler):
         self.send_header('Content-Length', str(len(data)))
         self.send_header('Cache-Control', 'no-store')
         self.end_headers()
-        if self.command != 'HEAD':
-            self.wfile.write(data)
+        self.wfile.write(data)
 
     def send_json(self, obj, status=200):
         self.send(status, json.dumps(obj, ensure_ascii=False).encode('utf-8'), 'application/json;charset=UTF-8')
@@ -874,11 +855,9 @@ class Handler(BaseHTTPRequestHandler):
             with open(file, 'rb') as f:
                 data = f.read()
             return self.send(200, data, guess_type(name, data))
-        if path == '/':
-            return self.send_json(ok('pianote stand-in server', actions=sorted(ACTIONS)))
         self.send_json(fail('没有找到: ' + path), 404)
 
-    do_GET = do_POST = do_HEAD = do_PUT = do_DELETE = handle_any
+    do_GET = do_POST = handle_any
 
 
 def main():

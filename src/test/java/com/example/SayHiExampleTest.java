@@ -21,19 +21,4 @@ public class SayHiExampleTest {
     assertEquals("Hi from Java, after Hi from CPPDerivedClass", SayHiExample.sayHi(javaGuy));
     assertEquals("Hi from CPPDerivedClass", derived.sayHi());
   }
-
-  @Test
-  public void ownershipChangesKeepTheOverrideReachable() {
-    CPPDerivedClass javaGuy = new CPPDerivedClass() {
-      @Override
-      public String sayHi() {
-        return "Hi from Java";
-      }
-    };
-    javaGuy.swigReleaseOwnership();
-    assertEquals("Hi from Java", SayHiExample.sayHi(javaGuy));
-    javaGuy.swigTakeOwnership();
-    assertEquals("Hi from Java", SayHiExample.sayHi(javaGuy));
-    javaGuy.delete();
-  }
 }

@@ -13,16 +13,8 @@ public class CircularImagesView extends ImageView {
 
 	private final Path path = new Path();
 
-	public CircularImagesView(Context context) {
-		super(context);
-	}
-
 	public CircularImagesView(Context context, AttributeSet attrs) {
 		super(context, attrs);
-	}
-
-	public CircularImagesView(Context context, AttributeSet attrs, int defStyleAttr) {
-		super(context, attrs, defStyleAttr);
 	}
 
 	@Override

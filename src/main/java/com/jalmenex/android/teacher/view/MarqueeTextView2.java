@@ -9,18 +9,8 @@ import android.util.AttributeSet;
  */
 public class MarqueeTextView2 extends MarqueeTextView {
 
-    public MarqueeTextView2(Context context) {
-        super(context);
-        setSelected(true);
-    }
-
     public MarqueeTextView2(Context context, AttributeSet attrs) {
         super(context, attrs);
-        setSelected(true);
-    }
-
-    public MarqueeTextView2(Context context, AttributeSet attrs, int defStyleAttr) {
-        super(context, attrs, defStyleAttr);
         setSelected(true);
     }
 }

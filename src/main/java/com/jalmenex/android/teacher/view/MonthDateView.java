@@ -45,10 +45,6 @@ public class MonthDateView extends View {
 	private float downX;
 	private float downY;
 
-	public MonthDateView(Context context) {
-		this(context, null);
-	}
-
 	public MonthDateView(Context context, AttributeSet attrs) {
 		super(context, attrs);
 		touchSlop = ViewConfiguration.get(context).getScaledTouchSlop();

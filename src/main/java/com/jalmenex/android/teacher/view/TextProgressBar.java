@@ -16,19 +16,11 @@ public class TextProgressBar extends ProgressBar {
 
 	private final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
 
-	public TextProgressBar(Context context) {
-		this(context, null);
-	}
-
 	/**
 	 * Horizontal by default, so the layout needs no progress bar style.
 	 */
 	public TextProgressBar(Context context, AttributeSet attrs) {
-		this(context, attrs, android.R.attr.progressBarStyleHorizontal);
-	}
-
-	public TextProgressBar(Context context, AttributeSet attrs, int defStyleAttr) {
-		super(context, attrs, defStyleAttr);
+		super(context, attrs, android.R.attr.progressBarStyleHorizontal);
 		paint.setColor(Color.BLACK);
 		paint.setTextAlign(Paint.Align.CENTER);
 		paint.setTextSize(DisplayUtils.sp2px(context, 12));

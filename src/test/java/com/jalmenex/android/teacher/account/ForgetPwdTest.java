@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 
 import com.jalmenex.android.teacher.AppTestRunner;
 import com.jalmenex.android.teacher.R;
+import com.jalmenex.android.teacher.Ui;
 import com.jalmenex.android.teacher.activity.ForgetPwdActivity;
 import com.jalmenex.android.teacher.activity.LoginActivity;
 import com.jalmenex.android.teacher.activity.MainActivity;

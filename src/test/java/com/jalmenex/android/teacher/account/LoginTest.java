@@ -7,6 +7,7 @@ import android.support.v4.view.ViewPager;
 import android.view.View;
 import com.jalmenex.android.teacher.AppTestRunner;
 import com.jalmenex.android.teacher.R;
+import com.jalmenex.android.teacher.Ui;
 import com.jalmenex.android.teacher.activity.ForgetPwdActivity;
 import com.jalmenex.android.teacher.activity.GuideActivity;
 import com.jalmenex.android.teacher.activity.LoginActivity;

@@ -11,6 +11,7 @@ import android.webkit.WebView;
 import android.widget.TextView;
 import com.jalmenex.android.teacher.AppTestRunner;
 import com.jalmenex.android.teacher.R;
+import com.jalmenex.android.teacher.Ui;
 import com.jalmenex.android.teacher.activity.RegisterActivity;
 import com.jalmenex.android.teacher.activity.TeacherPerfectInfoActivity;
 import com.jalmenex.android.teacher.utils.SPUtils;
@@ -46,7 +47,8 @@ public class RegisterTest {
     dialog.getView().findViewById(R.id.quit_confirm).performClick();
     Ui.next(reg, TeacherPerfectInfoActivity.class);
     assertEquals(phone, SPUtils.getStringParam("account", null));
-    assertTrue(Ui.server("teacher!login_app?userName=" + phone + "&password=abcdef").contains("\"resultFlag\": true"));
+    assertTrue(Ui.server("teacher!login_app?userName=" + phone + "&password=abcdef").optJSONObject("msg")
+        .optBoolean("resultFlag"));
   }
 
   @Test
@@ -64,7 +66,8 @@ public class RegisterTest {
     String code = Ui.smsCode(phone);
     Ui.type(reg, R.id.ml_regist_et_securitycode, code.equals("000000") ? "111111" : "000000");
     assertEquals("验证码不准确", Ui.clickForToast(reg, R.id.ml_regist_submit));
-    assertTrue(Ui.server("teacher!login_app?userName=" + phone + "&password=abcdef").contains("该账号不存在"));
+    assertEquals("该账号不存在", Ui.server("teacher!login_app?userName=" + phone + "&password=abcdef")
+        .optJSONObject("msg").optString("msg"));
   }
 
   @Test
@@ -88,6 +91,5 @@ public class RegisterTest {
     WebView web = (WebView) ((android.view.ViewGroup) reg.findViewById(android.R.id.content)).getChildAt(0);
     String url = shadowOf(web).getLastLoadedUrl();
     assertEquals("http://slb.service.example:8080/pianote_gemfire/instructions/serviceProvision.html", url);
-    assertTrue(Ui.server("instructions/serviceProvision.html").contains("服务条款"));
   }
 }

@@ -10,6 +10,7 @@ import android.content.Intent;
 import android.view.KeyEvent;
 import com.jalmenex.android.teacher.AppStart;
 import com.jalmenex.android.teacher.AppTestRunner;
+import com.jalmenex.android.teacher.Ui;
 import com.jalmenex.android.teacher.activity.GuideActivity;
 import com.jalmenex.android.teacher.activity.MainActivity;
 import com.jalmenex.android.teacher.activity.SplashActivity;

@@ -1,7 +1,6 @@
 package com.jalmenex.android.teacher.main;
 
 import static com.jalmenex.android.teacher.AppTestRunner.waitFor;
-import static com.jalmenex.android.teacher.main.MainScreenTest.call;
 import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -22,6 +21,7 @@ import android.widget.TextView;
 
 import com.jalmenex.android.teacher.AppTestRunner;
 import com.jalmenex.android.teacher.R;
+import com.jalmenex.android.teacher.Ui;
 import com.jalmenex.android.teacher.activity.AddStudentActivity;
 import com.jalmenex.android.teacher.activity.AddStudentFromContactsActivity;
 import com.jalmenex.android.teacher.utils.SPUtils;
@@ -73,7 +73,7 @@ public class AddStudentWaysTest {
 
   /** The status of teacher 3's relation with the student, or null. */
   private static Object status(int studentId) throws Exception {
-    JSONArray rows = call("allInvitationList4Teacher?teacherId=3").getJSONArray("list");
+    JSONArray rows = Ui.server("studentTeacherFocus!allInvitationList4Teacher?teacherId=3").getJSONArray("list");
     for (int i = 0; i < rows.length(); i++) {
       if (rows.getJSONArray(i).getInt(0) == studentId) {
         return rows.getJSONArray(i).get(4);

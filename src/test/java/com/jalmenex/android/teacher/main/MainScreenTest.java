@@ -14,12 +14,12 @@ import android.view.KeyEvent;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewConfiguration;
-import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.TextView;
 
 import com.jalmenex.android.teacher.AppTestRunner;
 import com.jalmenex.android.teacher.R;
+import com.jalmenex.android.teacher.Ui;
 import com.jalmenex.android.teacher.activity.*;
 import com.jalmenex.android.teacher.adapter.MainGridAdapter;
 import com.jalmenex.android.teacher.objectmodel.ItemMainGridDisplayObject;
@@ -34,7 +34,6 @@ import java.util.List;
 import java.util.Scanner;
 
 import org.json.JSONArray;
-import org.json.JSONObject;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -52,14 +51,6 @@ import org.robolectric.shadows.ShadowToast;
 @RunWith(AppTestRunner.class)
 @Config(qualifiers = "w400dp-h2000dp")
 public class MainScreenTest {
-  static final String API = "http://api-server.example:8080/pianote_gemfire/studentTeacherFocus!";
-
-  /** Calls the stand-in directly (test set-up only). */
-  static JSONObject call(String action) throws Exception {
-    try (InputStream in = new URL(API + action).openStream()) {
-      return new JSONObject(new Scanner(in, "UTF-8").useDelimiter("\\A").next());
-    }
-  }
 
   @Before
   public void setUp() throws Exception {
@@ -67,9 +58,9 @@ public class MainScreenTest {
   }
 
   static void clearTeacher3() throws Exception {
-    JSONArray rows = call("allInvitationList4Teacher?teacherId=3").getJSONArray("list");
+    JSONArray rows = Ui.server("studentTeacherFocus!allInvitationList4Teacher?teacherId=3").getJSONArray("list");
     for (int i = 0; i < rows.length(); i++) {
-      call("deleteById?id=" + rows.getJSONArray(i).get(12));
+      Ui.server("studentTeacherFocus!deleteById?id=" + rows.getJSONArray(i).get(12));
     }
   }
 
@@ -102,41 +93,13 @@ public class MainScreenTest {
     return null;
   }
 
-  static String text(View v, int id) {
-    return ((TextView) v.findViewById(id)).getText().toString();
-  }
-
   /** Clicks a button of the BaseDialogFragment on screen, after checking its title. */
   static void answer(Activity a, String title, int button) {
     shadowOf(getMainLooper()).idle();
     DialogFragment f = (DialogFragment) a.getFragmentManager().findFragmentByTag("dialog");
-    assertEquals(title, text(f.getDialog().getWindow().getDecorView(), R.id.tv_title));
+    assertEquals(title, Ui.text(f.getDialog().getWindow().getDecorView(), R.id.tv_title));
     f.getDialog().findViewById(button).performClick();
     shadowOf(getMainLooper()).idle();
-  }
-
-  static void toast(String text) {
-    waitFor(() -> text.equals(ShadowToast.getTextOfLatestToast()));
-  }
-
-  static View byText(View v, String text) {
-    if (v instanceof TextView && text.contentEquals(((TextView) v).getText())) {
-      return v;
-    }
-    for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
-      View found = byText(((ViewGroup) v).getChildAt(i), text);
-      if (found != null) {
-        return found;
-      }
-    }
-    return null;
-  }
-
-  /** Follows the intent the screen started last, checking its target. */
-  static <A extends Activity> A follow(Activity from, Class<A> type) {
-    Intent next = shadowOf(from).getNextStartedActivity();
-    assertEquals(type.getName(), next.getComponent().getClassName());
-    return Robolectric.buildActivity(type, next).setup().get();
   }
 
   @Test
@@ -145,12 +108,12 @@ public class MainScreenTest {
     RecyclerView rv = a.findViewById(R.id.activity_main_gv);
     assertNotNull(rv.getChildAt(0).findViewById(R.id.ll_default_addStudent));
     assertNotNull(rv.getChildAt(0).findViewById(R.id.ll_default_purchasequipment));
-    assertTrue(text(card(a, "小明"), R.id.item_main_grid_practiceinfo).matches("\\d{4}-\\d\\d-\\d\\d 练习\\d+分钟"));
-    assertEquals("琴龄3年", text(card(a, "小明"), R.id.item_main_grid_experience));
-    assertEquals("已发送邀请", text(card(a, "小刚"), R.id.item_main_grid_practiceinfo));
-    assertEquals("已发送邀请", text(card(a, "小丽"), R.id.item_main_grid_practiceinfo));
-    assertEquals("忽略", text(card(a, "小强"), R.id.item_main_grid_overlook));
-    assertEquals("接受", text(card(a, "小强"), R.id.item_main_grid_accept));
+    assertTrue(Ui.text(card(a, "小明"), R.id.item_main_grid_practiceinfo).matches("\\d{4}-\\d\\d-\\d\\d 练习\\d+分钟"));
+    assertEquals("琴龄3年", Ui.text(card(a, "小明"), R.id.item_main_grid_experience));
+    assertEquals("已发送邀请", Ui.text(card(a, "小刚"), R.id.item_main_grid_practiceinfo));
+    assertEquals("已发送邀请", Ui.text(card(a, "小丽"), R.id.item_main_grid_practiceinfo));
+    assertEquals("忽略", Ui.text(card(a, "小强"), R.id.item_main_grid_overlook));
+    assertEquals("接受", Ui.text(card(a, "小强"), R.id.item_main_grid_accept));
   }
 
   @Test
@@ -173,7 +136,7 @@ public class MainScreenTest {
     shadowOf(getMainLooper()).idle();
     View c = card(a, "小明");
     assertEquals(View.VISIBLE, c.findViewById(R.id.item_main_grid_scoreinfo).getVisibility());
-    assertEquals("小星星", text(c, R.id.item_main_grid_scoreinfo));
+    assertEquals("小星星", Ui.text(c, R.id.item_main_grid_scoreinfo));
   }
 
   @Test
@@ -200,7 +163,7 @@ public class MainScreenTest {
     card(a, "小丽").performClick();
     ShadowToast.reset();
     answer(a, "是否再次邀请该学生", R.id.quit_confirm);
-    toast("每位学生每天只能邀请一次");
+    Ui.toast("每位学生每天只能邀请一次");
     // 小美 was invited today: the screen refuses without asking the server.
     card(a, "小美").performClick();
     ShadowToast.reset();
@@ -213,7 +176,7 @@ public class MainScreenTest {
     MainActivity a = main(4).get();
     card(a, "小军").findViewById(R.id.item_main_grid_accept).performClick();
     settle();
-    assertEquals("未发作业", text(card(a, "小军"), R.id.item_main_grid_practiceinfo));
+    assertEquals("未发作业", Ui.text(card(a, "小军"), R.id.item_main_grid_practiceinfo));
     card(a, "小芳").findViewById(R.id.item_main_grid_overlook).performClick();
     settle();
     assertEquals("已忽略该请求", ShadowToast.getTextOfLatestToast());
@@ -240,7 +203,7 @@ public class MainScreenTest {
   public void addByPhoneShowsThePendingInvitation() {
     ActivityController<MainActivity> main = main(3);
     main.get().findViewById(R.id.ll_default_addStudent).performClick();
-    AddStudentActivity add = follow(main.get(), AddStudentActivity.class);
+    AddStudentActivity add = Ui.next(main.get(), AddStudentActivity.class);
     main.pause().stop();
     add.<TextView>findViewById(R.id.phone_et).setText("1390000000");
     add.findViewById(R.id.send_bt).performClick();
@@ -250,7 +213,7 @@ public class MainScreenTest {
     waitFor(add::isFinishing);
     main.restart().start().resume();
     settle();
-    assertEquals("已发送邀请", text(card(main.get(), "小丽"), R.id.item_main_grid_practiceinfo));
+    assertEquals("已发送邀请", Ui.text(card(main.get(), "小丽"), R.id.item_main_grid_practiceinfo));
   }
 
   @Test
@@ -259,7 +222,7 @@ public class MainScreenTest {
     AddStudentActivity add = Robolectric.buildActivity(AddStudentActivity.class).setup().get();
     add.<TextView>findViewById(R.id.phone_et).setText("13912345678");
     add.findViewById(R.id.send_bt).performClick();
-    toast("该学生尚未注册音乐笔记");
+    Ui.toast("该学生尚未注册音乐笔记");
     assertFalse(add.isFinishing());
   }
 
@@ -278,7 +241,7 @@ public class MainScreenTest {
   public void purchaseEquipmentOpensTheApplyPage() throws Exception {
     MainActivity a = main(3).get();
     a.findViewById(R.id.ll_default_purchasequipment).performClick();
-    TeacherApplyDeviceActivity page = follow(a, TeacherApplyDeviceActivity.class);
+    TeacherApplyDeviceActivity page = Ui.next(a, TeacherApplyDeviceActivity.class);
     String url = shadowOf((WebView) page.findViewById(R.id.wv)).getLastLoadedUrl();
     assertTrue(url.endsWith("/instructions/applyTeacher.html"));
     try (InputStream in = new URL(url).openStream()) {
@@ -289,18 +252,18 @@ public class MainScreenTest {
   @Test
   public void deviceManagementLeadsToEachAuthScreen() {
     MainActivity a = main(3).get();
-    byText(a.getWindow().getDecorView(), "设备管理").performClick();
-    DeviceManagementActivity hub = follow(a, DeviceManagementActivity.class);
+    Ui.byText(a.getWindow().getDecorView(), "设备管理").performClick();
+    DeviceManagementActivity hub = Ui.next(a, DeviceManagementActivity.class);
     View root = hub.getWindow().getDecorView();
-    byText(root, "教师证认证").performClick();
-    follow(hub, TeacherCertificateAuthActivity.class);
-    byText(root, "学历认证").performClick();
-    follow(hub, EducationAuthActivity.class);
-    byText(root, "资格认证").performClick();
-    follow(hub, QualificationAuthActivity.class);
-    byText(root, "身份认证").performClick();
-    IdentityAuthActivity identity = follow(hub, IdentityAuthActivity.class);
-    byText(identity.getWindow().getDecorView(), "使用护照认证").performClick();
-    follow(identity, PassportAuthActivity.class);
+    Ui.byText(root, "教师证认证").performClick();
+    Ui.next(hub, TeacherCertificateAuthActivity.class);
+    Ui.byText(root, "学历认证").performClick();
+    Ui.next(hub, EducationAuthActivity.class);
+    Ui.byText(root, "资格认证").performClick();
+    Ui.next(hub, QualificationAuthActivity.class);
+    Ui.byText(root, "身份认证").performClick();
+    IdentityAuthActivity identity = Ui.next(hub, IdentityAuthActivity.class);
+    Ui.byText(identity.getWindow().getDecorView(), "使用护照认证").performClick();
+    Ui.next(identity, PassportAuthActivity.class);
   }
 }

@@ -1,14 +1,13 @@
 package com.jalmenex.android.teacher.profile;
 
 import static com.jalmenex.android.teacher.AppTestRunner.waitFor;
+import static com.jalmenex.android.teacher.Ui.text;
 import static com.jalmenex.android.teacher.profile.Profile.click;
-import static com.jalmenex.android.teacher.profile.Profile.text;
 import static com.jalmenex.android.teacher.profile.Profile.wheel;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
@@ -17,9 +16,7 @@ import android.widget.EditText;
 import com.jalmenex.android.teacher.AppTestRunner;
 import com.jalmenex.android.teacher.R;
 import com.jalmenex.android.teacher.activity.MainActivity;
-import com.jalmenex.android.teacher.activity.RegisterActivity;
 import com.jalmenex.android.teacher.activity.TeacherPerfectInfoActivity;
-import com.jalmenex.android.teacher.utils.SPUtils;
 import com.jalmenex.android.teacher.wheel.WheelView;
 import org.json.JSONObject;
 import org.junit.Test;
@@ -34,8 +31,8 @@ import org.robolectric.shadows.ShadowToast;
 public class CompleteProfileTest {
 
   /** Starts the screen and waits for musicOrg!getOrgList (orgs.example). */
-  static TeacherPerfectInfoActivity open(Intent intent) {
-    TeacherPerfectInfoActivity a = Robolectric.buildActivity(TeacherPerfectInfoActivity.class, intent).setup().get();
+  static TeacherPerfectInfoActivity open() {
+    TeacherPerfectInfoActivity a = Robolectric.buildActivity(TeacherPerfectInfoActivity.class).setup().get();
     waitFor(() -> TeacherPerfectInfoActivity.getData("organization", false) != null);
     return a;
   }
@@ -53,24 +50,9 @@ public class CompleteProfileTest {
   }
 
   @Test
-  public void registerThenCompleteProfile() throws Exception {
-    RegisterActivity r = Robolectric.buildActivity(RegisterActivity.class).setup().get();
-    String phone = Profile.phone();
-    ((EditText) r.findViewById(R.id.ml_regist_et_phonenum)).setText(phone);
-    ((EditText) r.findViewById(R.id.ml_regist_et_password)).setText("123456");
-    r.findViewById(R.id.ml_regist_tv_timer).performClick();
-    Profile.waitForToast("验证码已发送请注意查收");
-    // the SMS is out of reach: the stand-in hands out the code it sent
-    String code = Profile.call("sms!check", "phone=" + phone).getString("code");
-    ((EditText) r.findViewById(R.id.ml_regist_et_securitycode)).setText(code);
-    r.findViewById(R.id.ml_regist_submit).performClick();
-    // "注册成功，快去完善个人资料吧" → 好的
-    waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().findViewById(R.id.quit_confirm) != null);
-    ShadowDialog.getLatestDialog().findViewById(R.id.quit_confirm).performClick();
-    Intent next = shadowOf(r).getNextStartedActivity();
-    assertEquals(TeacherPerfectInfoActivity.class.getName(), next.getComponent().getClassName());
-
-    TeacherPerfectInfoActivity a = open(next);
+  public void completeProfileWithOrganisationAndStore() throws Exception {
+    String id = Profile.freshTeacher();
+    TeacherPerfectInfoActivity a = open();
     fill(a, "周老师", "上海音乐学院");
     ((EditText) a.findViewById(R.id.teacher_introduction_et)).setText("教琴五年");
     a.findViewById(R.id.teacher_sex_layout).performClick();
@@ -83,7 +65,7 @@ public class CompleteProfileTest {
     wheel(R.id.id_qu, 1);
     assertEquals("海淀店", text(a, R.id.teacher_store_et));
     submit(a);
-    JSONObject t = Profile.stored(SPUtils.getStringParam("teacherId", ""));
+    JSONObject t = Profile.stored(id);
     assertEquals("周老师", t.getString("realName"));
     assertEquals("上海音乐学院", t.getString("school"));
     assertEquals("三级", t.getString("level"));
@@ -95,7 +77,7 @@ public class CompleteProfileTest {
   @Test
   public void nameAndSchoolAreAllItNeeds() throws Exception {
     String id = Profile.freshTeacher();
-    TeacherPerfectInfoActivity a = open(null);
+    TeacherPerfectInfoActivity a = open();
     a.findViewById(R.id.teacher_submit_btn).performClick();
     assertEquals("请输入名称", ShadowToast.getTextOfLatestToast());
     fill(a, "钱老师", "");
@@ -111,7 +93,7 @@ public class CompleteProfileTest {
   @Test
   public void pickOrganisationCityStore() {
     Profile.freshTeacher();
-    TeacherPerfectInfoActivity a = open(null);
+    TeacherPerfectInfoActivity a = open();
     a.findViewById(R.id.store_spinner_layout).performClick();
     assertEquals("请选择机构", ShadowToast.getTextOfLatestToast());
 
@@ -139,7 +121,7 @@ public class CompleteProfileTest {
   @GraphicsMode(GraphicsMode.Mode.NATIVE)
   public void wheelDrawsTheOrganisationNames() {
     Profile.freshTeacher();
-    TeacherPerfectInfoActivity a = open(null);
+    TeacherPerfectInfoActivity a = open();
     a.findViewById(R.id.organization_spinner_layout).performClick();
     Profile.idle();
     View wheel = ShadowDialog.getLatestDialog().findViewById(R.id.id_sheng);
@@ -156,7 +138,7 @@ public class CompleteProfileTest {
   @Test
   public void repickedOrganisationDropsTheOldStore() {
     String id = Profile.freshTeacher();
-    TeacherPerfectInfoActivity a = open(null);
+    TeacherPerfectInfoActivity a = open();
     a.findViewById(R.id.organization_spinner_layout).performClick();
     wheel(R.id.id_sheng, 0);
     a.findViewById(R.id.store_spinner_layout).performClick();

@@ -1,8 +1,8 @@
 package com.jalmenex.android.teacher.profile;
 
 import static com.jalmenex.android.teacher.AppTestRunner.waitFor;
+import static com.jalmenex.android.teacher.Ui.toast;
 import static com.jalmenex.android.teacher.profile.Profile.takePicture;
-import static com.jalmenex.android.teacher.profile.Profile.waitForToast;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -20,6 +20,7 @@ import android.provider.MediaStore;
 import android.widget.ImageView;
 import com.jalmenex.android.teacher.AppTestRunner;
 import com.jalmenex.android.teacher.R;
+import com.jalmenex.android.teacher.Ui;
 import com.jalmenex.android.teacher.activity.TeacherPerfectInfoActivity;
 import com.jalmenex.android.teacher.activity.UserInfoActivity;
 import com.jalmenex.android.teacher.objectmodel.TeacherAwardCertificateModel;
@@ -81,7 +82,7 @@ public class PicturesTest {
     if (!"删除".equals(choice)) {
       takePicture(a, false);
     }
-    waitForToast("保存成功");
+    toast("保存成功");
   }
 
   @Test
@@ -90,7 +91,7 @@ public class PicturesTest {
     UserInfoActivity a = UserInfoTest.open(null);
     a.findViewById(R.id.user_heard_iv).performClick();
     takePicture(a, false);
-    waitForToast("修改成功");
+    toast("修改成功");
     assertTrue(stored(id, "headUrl").contains("/upload/"));
     ImageView head = a.findViewById(R.id.user_heard_iv);
     assertEquals(220, ((BitmapDrawable) head.getDrawable()).getBitmap().getWidth());
@@ -99,7 +100,7 @@ public class PicturesTest {
   @Test
   public void avatarFromCameraNeedsTheSdCard() {
     String id = Profile.freshTeacher();
-    TeacherPerfectInfoActivity a = CompleteProfileTest.open(null);
+    TeacherPerfectInfoActivity a = CompleteProfileTest.open();
     ShadowEnvironment.setExternalStorageState(Environment.MEDIA_REMOVED);
     a.findViewById(R.id.teacher_heard_iv).performClick();
     ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
@@ -110,7 +111,7 @@ public class PicturesTest {
     Robolectric.setupContentProvider(MediaStoreStandIn.class, MediaStore.AUTHORITY);
     a.findViewById(R.id.teacher_heard_iv).performClick();
     takePicture(a, true);
-    waitForToast("修改成功");
+    toast("修改成功");
     assertTrue(stored(id, "headUrl").contains("/upload/"));
   }
 
@@ -120,11 +121,11 @@ public class PicturesTest {
     UserInfoActivity a = UserInfoTest.open(null);
     a.findViewById(R.id.user_graduationCertificate_Iv).performClick();
     takePicture(a, false);
-    waitForToast("保存成功");
+    toast("保存成功");
     ShadowToast.reset();
     a.findViewById(R.id.user_degreeCertificate_Iv).performClick();
     takePicture(a, false);
-    waitForToast("保存成功");
+    toast("保存成功");
     assertTrue(stored(id, "graduationCertificateUrl").contains("/upload/"));
     assertTrue(stored(id, "degreeCertificateUrl").contains("/upload/"));
 
@@ -165,7 +166,7 @@ public class PicturesTest {
     String id = Profile.freshTeacher();
     String x = "http://www.cdn-host.example/files/award1.png";
     String b = "http://www.cdn-host.example/files/award2.png";
-    Profile.call("teacher!updateAwardCertificateUrl", "teacherId=" + id + "&awardCertificateUrl=" + x + ",," + b);
+    Ui.server("teacher!updateAwardCertificateUrl?teacherId=" + id + "&awardCertificateUrl=" + x + ",," + b);
     UserInfoActivity a = UserInfoTest.open(null);
     assertEquals(x + ",," + b, slots(a));
     award(a, R.id.user_awardCertificate_Iv_one, "修改");

@@ -1,7 +1,7 @@
 package com.jalmenex.android.teacher.profile;
 
 import static com.jalmenex.android.teacher.AppTestRunner.waitFor;
-import static com.jalmenex.android.teacher.profile.Profile.text;
+import static com.jalmenex.android.teacher.Ui.text;
 import static com.jalmenex.android.teacher.profile.Profile.wheel;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
@@ -18,6 +18,7 @@ import android.widget.EditText;
 import android.widget.ImageView;
 import com.jalmenex.android.teacher.AppTestRunner;
 import com.jalmenex.android.teacher.R;
+import com.jalmenex.android.teacher.Ui;
 import com.jalmenex.android.teacher.activity.PreProcedureActivity;
 import com.jalmenex.android.teacher.activity.UserInfoActivity;
 import com.jalmenex.android.teacher.activity.UserSettingActivity;
@@ -103,7 +104,7 @@ public class UserInfoTest {
   @Test
   public void saveWithoutRepickingKeepsTheOrganisation() throws Exception {
     String id = Profile.freshTeacher();
-    Profile.call("teacher!updateTeacherInfo_app", "selectId=" + id + "&musicOrgId=30");
+    Ui.server("teacher!updateTeacherInfo_app?selectId=" + id + "&musicOrgId=30");
     save(open(null), "郑老师");
     assertEquals("郑老师", Profile.stored(id).getString("realName"));
     assertEquals(30, Profile.stored(id).getInt("musicOrgId"));

@@ -3,23 +3,17 @@ package com.jalmenex.android.teacher.settings;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.content.Intent;
 import android.widget.EditText;
 import com.jalmenex.android.teacher.AppTestRunner;
 import com.jalmenex.android.teacher.R;
+import com.jalmenex.android.teacher.Ui;
 import com.jalmenex.android.teacher.activity.LoginActivity;
 import com.jalmenex.android.teacher.activity.MainActivity;
 import com.jalmenex.android.teacher.activity.ModifyPwdActivity;
 import com.jalmenex.android.teacher.activity.PreProcedureActivity;
 import com.jalmenex.android.teacher.activity.UserInfoActivity;
 import com.jalmenex.android.teacher.utils.SPUtils;
-import java.io.InputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
-import java.util.Random;
-import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -30,23 +24,10 @@ import org.robolectric.shadows.ShadowToast;
 @RunWith(AppTestRunner.class)
 public class ModifyPwdTest {
 
-  /** Calls the stand-in server as a second device would (the SMS the user reads, a fresh account). */
-  private static JSONObject server(String action) throws Exception {
-    HttpURLConnection c = (HttpURLConnection) new URL("http://slb.example:8080/pianote_gemfire/" + action).openConnection();
-    c.setRequestMethod("POST");
-    try (InputStream in = c.getInputStream()) {
-      return new JSONObject(new String(in.readAllBytes(), StandardCharsets.UTF_8));
-    }
-  }
-
-  private static void type(Activity a, int id, String text) {
-    ((EditText) a.findViewById(id)).setText(text);
-  }
-
   @Test
   public void changePasswordThenLogInWithIt() throws Exception {
-    String phone = "138" + String.format("%08d", new Random().nextInt(100000000));
-    String id = server("teacher!regist_app?entity.account=" + phone + "&entity.password=123456")
+    String phone = Ui.freshPhone();
+    String id = Ui.server("teacher!regist_app?entity.account=" + phone + "&entity.password=123456")
         .getJSONObject("bean").getString("id");
     SPUtils.setParam("teacherId", id);
     SPUtils.setParam("account", phone);
@@ -59,17 +40,17 @@ public class ModifyPwdTest {
 
     m.findViewById(R.id.ml_update_password_gain_securitycode).performClick();
     AppTestRunner.waitFor(() -> !ShadowDialog.getLatestDialog().isShowing());
-    type(m, R.id.update_password_codeEt, server("sms!check?phone=" + phone).getString("code"));
-    type(m, R.id.password_one, "abc7890");
-    type(m, R.id.password_two, "abc7890");
+    Ui.type(m, R.id.update_password_codeEt, Ui.smsCode(phone));
+    Ui.type(m, R.id.password_one, "abc7890");
+    Ui.type(m, R.id.password_two, "abc7890");
     m.findViewById(R.id.update_password_sumbit).performClick();
     AppTestRunner.waitFor(() -> "修改成功".equals(ShadowToast.getTextOfLatestToast()));
     assertEquals(PreProcedureActivity.class.getName(),
         shadowOf(m).getNextStartedActivity().getComponent().getClassName());
 
     LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
-    type(login, R.id.ml_login_et_phonenum, phone);
-    type(login, R.id.ml_login_et_password, "abc7890");
+    Ui.type(login, R.id.ml_login_et_phonenum, phone);
+    Ui.type(login, R.id.ml_login_et_password, "abc7890");
     login.findViewById(R.id.ml_login_submit_btn).performClick();
     AppTestRunner.waitFor(() -> shadowOf(login).peekNextStartedActivity() != null);
     assertEquals(MainActivity.class.getName(),
@@ -81,16 +62,16 @@ public class ModifyPwdTest {
   public void rulesStopTheChange() {
     SPUtils.setParam("account", "13800000005");
     ModifyPwdActivity m = Robolectric.buildActivity(ModifyPwdActivity.class).setup().get();
-    type(m, R.id.update_password_codeEt, "123456");
-    type(m, R.id.password_one, "12345");
-    type(m, R.id.password_two, "12345");
+    Ui.type(m, R.id.update_password_codeEt, "123456");
+    Ui.type(m, R.id.password_one, "12345");
+    Ui.type(m, R.id.password_two, "12345");
     m.findViewById(R.id.update_password_sumbit).performClick();
     assertEquals("输入的密码请大于6位", ShadowToast.getTextOfLatestToast());
-    type(m, R.id.password_one, "123456");
-    type(m, R.id.password_two, "1234567");
+    Ui.type(m, R.id.password_one, "123456");
+    Ui.type(m, R.id.password_two, "1234567");
     m.findViewById(R.id.update_password_sumbit).performClick();
     assertEquals("输入的密码不一致", ShadowToast.getTextOfLatestToast());
-    type(m, R.id.password_two, "123456");
+    Ui.type(m, R.id.password_two, "123456");
     m.findViewById(R.id.update_password_sumbit).performClick();
     assertEquals("验证码不正确", ShadowToast.getTextOfLatestToast());
   }

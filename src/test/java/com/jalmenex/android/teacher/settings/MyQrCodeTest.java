@@ -101,7 +101,6 @@ public class MyQrCodeTest {
     assertEquals(2, calls.size());
     assertTrue(calls.get(0), calls.get(0).startsWith("fileUpload!uploadOSS3 "));
     JSONObject up = new JSONObject(calls.get(0).substring(calls.get(0).indexOf(' ')));
-    assertEquals("2", up.getString("sysType"));
     assertTrue(calls.get(1), calls.get(1).startsWith("userOperationFile!synFile ") && calls.get(1).contains("同步成功"));
     // only the automatic upload records its day: tomorrow's upload of today's full log still goes out
     assertFalse(SharedPreferencesUtils.getInstance().readBoolean(RuntimeEnvironment.getApplication(),

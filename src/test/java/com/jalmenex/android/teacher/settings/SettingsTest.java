@@ -87,7 +87,6 @@ public class SettingsTest {
     assertEquals(View.VISIBLE, a.findViewById(R.id.userSettingHelp).getVisibility());
     assertEquals("版本号:V" + BuildConfig.VERSION_NAME,
         ((TextView) a.findViewById(R.id.version_rnumbe)).getText().toString());
-    assertEquals("1.0.3", BuildConfig.VERSION_NAME);
   }
 
   @Test

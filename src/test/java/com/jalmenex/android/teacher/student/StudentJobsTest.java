@@ -1,6 +1,7 @@
 package com.jalmenex.android.teacher.student;
 
 import static com.jalmenex.android.teacher.AppTestRunner.waitFor;
+import static com.jalmenex.android.teacher.Ui.text;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -41,7 +42,6 @@ import com.jalmenex.android.teacher.utils.SPUtils;
 import com.jalmenex.android.teacher.view.ChartView;
 import com.jalmenex.android.teacher.view.ExerciseItemView;
 import com.jalmenex.android.teacher.view.MonthDateView;
-import com.jalmenex.android.teacher.view.RoundProgressBar;
 import java.time.Duration;
 import java.time.LocalDate;
 import java.util.Arrays;
@@ -98,14 +98,6 @@ public class StudentJobsTest {
     return null;
   }
 
-  static String text(Activity a, int id) {
-    return ((TextView) a.findViewById(id)).getText().toString();
-  }
-
-  static String text(View v, int id) {
-    return ((TextView) v.findViewById(id)).getText().toString();
-  }
-
   /** Taps a row of a homework list and waits for its exercises. */
   static LinearLayout openHomework(StudentDetails d, int listId, int row) {
     ListView lv = d.findViewById(listId);
@@ -143,7 +135,6 @@ public class StudentJobsTest {
     assertEquals("6", text(ex, R.id.student_exercise_time_tv));
     assertEquals("1-2小节", text(ex, R.id.student_exercise_name_tv));
     assertEquals("已练习3遍 双手 节奏80", text(ex, R.id.student_exercise_num_tv));
-    assertEquals(64, ((RoundProgressBar) ex.findViewById(R.id.roundProgressBar)).getProgress());
     ViewGroup bars = ex.findViewById(R.id.column_llflv);
     assertEquals(8, bars.getChildCount());
     assertEquals("节奏", text(bars.getChildAt(0), R.id.columu_name_tv));

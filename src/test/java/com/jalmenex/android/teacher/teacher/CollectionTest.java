@@ -12,6 +12,7 @@ import android.widget.ListView;
 import com.alibaba.fastjson.JSON;
 import com.jalmenex.android.teacher.AppTestRunner;
 import com.jalmenex.android.teacher.R;
+import com.jalmenex.android.teacher.Ui;
 import com.jalmenex.android.teacher.student.activity.HomeWorkActivity;
 import com.jalmenex.android.teacher.student.activity.StudentDetails;
 import com.jalmenex.android.teacher.teacher.activity.CollectionActivity;
@@ -40,7 +41,7 @@ public class CollectionTest {
     Intent day = new Intent().putExtra("studentId", "1001").putExtra("time", "2020-01-01").putExtra("studentName", "小明");
     StudentDetails student = Robolectric.buildActivity(StudentDetails.class, day).setup().get();
     student.findViewById(R.id.homework_iv).performClick();
-    CollectionActivity a = Robolectric.buildActivity(CollectionActivity.class, TeacherBrowseTest.next(student, CollectionActivity.class)).setup().get();
+    CollectionActivity a = Ui.next(student, CollectionActivity.class);
     ListView books = list(a, CollectionBookFragment.class, R.id.title_lv);
     ListView songs = list(a, CollectionBookFragment.class, R.id.content_lv);
     // teacher 1 collected songs of books 1, 4 and 3; book 1's songs load at once
@@ -49,7 +50,7 @@ public class CollectionTest {
     shadowOf(books).performItemClick(1);
     waitFor(() -> songs.getAdapter().getCount() == 1 && songs.getChildCount() == 1);
     songs.getChildAt(0).performClick();
-    Intent hw = TeacherBrowseTest.next(a, HomeWorkActivity.class);
+    Intent hw = Ui.next(a, HomeWorkActivity.class).getIntent();
     assertFalse(hw.getBooleanExtra("isFromTeacher", false));
     assertEquals("献给爱丽丝 2", song(hw));
 
@@ -63,7 +64,7 @@ public class CollectionTest {
     waitFor(() -> teacherSongs.getAdapter().getCount() == 2);
     assertTrue(((Teacher) teachers.getAdapter().getItem(1)).isClick());
     shadowOf(teacherSongs).performItemClick(1);
-    hw = TeacherBrowseTest.next(a, HomeWorkActivity.class);
+    hw = Ui.next(a, HomeWorkActivity.class).getIntent();
     assertTrue(hw.getBooleanExtra("isFromTeacher", false));
     assertEquals("献给爱丽丝 2", song(hw));
   }

@@ -6,7 +6,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.DialogFragment;
 import android.content.Intent;
@@ -18,6 +17,7 @@ import android.widget.TextView;
 import com.alibaba.fastjson.JSON;
 import com.jalmenex.android.teacher.AppTestRunner;
 import com.jalmenex.android.teacher.R;
+import com.jalmenex.android.teacher.Ui;
 import com.jalmenex.android.teacher.student.activity.HomeWorkActivity;
 import com.jalmenex.android.teacher.teacher.activity.TeacherActivity;
 import com.jalmenex.android.teacher.teacher.activity.TeacherDetailActivity;
@@ -46,12 +46,6 @@ public class TeacherBrowseTest {
     SPUtils.setParam("teacherId", "1");
   }
 
-  /** The screen a started next, checked to be the expected one. */
-  static Intent next(Activity a, Class<?> expected) {
-    Intent next = shadowOf(a).getNextStartedActivity();
-    assertEquals(expected.getName(), next.getComponent().getClassName());
-    return next;
-  }
 
   @Test
   public void teacherListOpensDetail() {
@@ -66,7 +60,7 @@ public class TeacherBrowseTest {
     assertEquals(2, (int) ids.get(0));
     assertTrue(ids.indexOf(4) < ids.indexOf(1) && ids.indexOf(1) < ids.indexOf(3));
     grid.performItemClick(grid.getAdapter().getView(0, null, grid), 0, 0);
-    Intent next = next(a, TeacherDetailActivity.class);
+    Intent next = Ui.next(a, TeacherDetailActivity.class).getIntent();
     assertEquals(2, next.getIntExtra("teacherId", 0));
     assertEquals("李老师", next.getStringExtra("teacherName"));
   }
@@ -84,7 +78,7 @@ public class TeacherBrowseTest {
     ListView books = a.findViewById(R.id.list);
     assertEquals(3, books.getAdapter().getCount()); // teacher 2 plays songs of books 1, 2 and 4
     shadowOf(books).performItemClick(1);
-    Intent next = next(a, TeacherTracksDetailActivity.class);
+    Intent next = Ui.next(a, TeacherTracksDetailActivity.class).getIntent();
     assertEquals("2 2 车尔尼 599", next.getStringExtra("teacherId") + " " + next.getStringExtra("bookId") + " "
         + next.getStringExtra("bookName"));
   }
@@ -96,26 +90,25 @@ public class TeacherBrowseTest {
     ListView lv = a.findViewById(R.id.taracks_detail_lv);
     waitFor(() -> lv.getChildCount() == 1);
     TextView button = lv.getChildAt(0).findViewById(R.id.tracks_photo_tv);
-    // 欢乐颂 by teacher 3: not collected by teacher 1 on a fresh server, collected after an earlier run
-    if ("收藏".contentEquals(button.getText())) {
-      button.performClick();
-      AlertDialog ask = ShadowAlertDialog.getLatestAlertDialog();
-      assertEquals("马上收藏歌曲！", shadowOf(ask).getMessage().toString());
-      ask.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
-      shadowOf(getMainLooper()).idle();
-      AlertDialog more = ShadowAlertDialog.getLatestAlertDialog();
-      assertEquals("可以去布置作业了哦...", shadowOf(more).getMessage().toString());
-      more.getButton(AlertDialog.BUTTON_NEGATIVE).performClick(); // 继续浏览
-      waitFor(() -> "添加练习".contentEquals(((TextView) lv.getChildAt(0).findViewById(R.id.tracks_photo_tv)).getText()));
-    }
+    // 欢乐颂 by teacher 3: not collected by teacher 1 on a freshly started stand-in
+    assertEquals("收藏", button.getText().toString());
+    button.performClick();
+    AlertDialog ask = ShadowAlertDialog.getLatestAlertDialog();
+    assertEquals("马上收藏歌曲！", shadowOf(ask).getMessage().toString());
+    ask.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+    shadowOf(getMainLooper()).idle();
+    AlertDialog more = ShadowAlertDialog.getLatestAlertDialog();
+    assertEquals("可以去布置作业了哦...", shadowOf(more).getMessage().toString());
+    more.getButton(AlertDialog.BUTTON_NEGATIVE).performClick(); // 继续浏览
+    waitFor(() -> "添加练习".contentEquals(((TextView) lv.getChildAt(0).findViewById(R.id.tracks_photo_tv)).getText()));
     lv.getChildAt(0).findViewById(R.id.tracks_photo_tv).performClick();
-    Intent next = next(a, HomeWorkActivity.class);
+    Intent next = Ui.next(a, HomeWorkActivity.class).getIntent();
     assertTrue(next.getBooleanExtra("isFromTeacher", false));
     BookSong song = JSON.parseObject(next.getStringExtra("bookSong"), BookSong.class);
     assertEquals("12 3 拜厄 钢琴基本教程", song.getSongId() + " " + song.getTeacherId() + " " + song.getBookName());
     // "查看" opens the track with the song's id too
     lv.getChildAt(0).findViewById(R.id.tracks_master_tv).performClick();
-    next = next(a, TracksPlayActivity.class);
+    next = Ui.next(a, TracksPlayActivity.class).getIntent();
     assertEquals("12 302", next.getStringExtra("songId") + " " + next.getStringExtra("teacherSongId"));
     assertEquals("1 拜厄 钢琴基本教程", ((Tracks) next.getSerializableExtra("Tracks")).getId() + " "
         + ((Tracks) next.getSerializableExtra("Tracks")).getName());
@@ -136,16 +129,15 @@ public class TeacherBrowseTest {
     ListView books = ((MachinePagerAdapter) pager.getAdapter()).getItem(1).getView().findViewById(R.id.list);
     assertEquals(1, books.getAdapter().getCount());
     shadowOf(books).performItemClick(0);
-    Intent next = next(mall, TracksDetailActivity.class);
-
-    TracksDetailActivity book = Robolectric.buildActivity(TracksDetailActivity.class, next).setup().get();
+    TracksDetailActivity book = Ui.next(mall, TracksDetailActivity.class);
     ListView songs = book.findViewById(R.id.taracks_detail_lv);
     // the first song (小星星) starts open with the teachers playing it: 王老师 and 李老师
     waitFor(() -> songs.getChildCount() == 2 && gridOf(songs.getChildAt(0)).getChildCount() == 2);
     View teacher2 = gridOf(songs.getChildAt(0)).getChildAt(1);
     assertEquals("李老师", ((TextView) teacher2.findViewById(R.id.name_tv)).getText().toString());
     teacher2.performClick();
-    next = next(book, TracksPlayActivity.class);
+    TracksPlayActivity play = Ui.next(book, TracksPlayActivity.class);
+    Intent next = play.getIntent();
     assertEquals("2 11 201", next.getStringExtra("teacherId") + " " + next.getStringExtra("songId") + " "
         + next.getStringExtra("teacherSongId"));
 
@@ -159,11 +151,9 @@ public class TeacherBrowseTest {
     assertEquals("http://slb.example:8080/pianote_gemfire/files/song12.xml", score.getArguments().getString("url"));
 
     // a section row of the track opens the song list of the book it came from
-    TracksPlayActivity play = Robolectric.buildActivity(TracksPlayActivity.class, next).setup().get();
     waitFor(() -> play.findViewById(R.id.list) != null && ((ListView) play.findViewById(R.id.list)).getChildCount() == 2);
     shadowOf((ListView) play.findViewById(R.id.list)).performItemClick(0);
-    TracksDetailActivity again = Robolectric.buildActivity(TracksDetailActivity.class, next(play, TracksDetailActivity.class))
-        .setup().get();
+    TracksDetailActivity again = Ui.next(play, TracksDetailActivity.class);
     waitFor(() -> ((ListView) again.findViewById(R.id.taracks_detail_lv)).getChildCount() == 2);
   }
 

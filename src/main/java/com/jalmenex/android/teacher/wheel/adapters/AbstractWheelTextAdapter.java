@@ -9,9 +9,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import java.util.LinkedList;
-import java.util.List;
-
 /**
  * Wheel adapter whose items are single-line centred TextViews showing getItemText(index). The
  * empty slots before the first and after the last item are TextViews of the same size with no
@@ -22,7 +19,6 @@ public abstract class AbstractWheelTextAdapter implements WheelViewAdapter {
     private static final int TEXT_COLOR = 0xFF333333;
 
     protected Context context;
-    private List<DataSetObserver> observers;
 
     protected AbstractWheelTextAdapter(Context context) {
         this.context = context;
@@ -65,16 +61,9 @@ public abstract class AbstractWheelTextAdapter implements WheelViewAdapter {
 
     @Override
     public void registerDataSetObserver(DataSetObserver observer) {
-        if (observers == null) {
-            observers = new LinkedList<DataSetObserver>();
-        }
-        observers.add(observer);
     }
 
     @Override
     public void unregisterDataSetObserver(DataSetObserver observer) {
-        if (observers != null) {
-            observers.remove(observer);
-        }
     }
 }
