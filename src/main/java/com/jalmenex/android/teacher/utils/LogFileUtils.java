@@ -284,14 +284,12 @@ public class LogFileUtils {
 						byte[] response) {
 					String dateThis = getDateThis();
 					if (statusCode == 200) {
-						// 自动上传按所传文件的日期记录已上传，手动上传不记录
-						if (!"manul".equals(flag)) {
-							SharedPreferencesUtils.getInstance().writeBoolean(context, "iSuccess" + getPreviousDay(), true);
-						}
-
 						if ("manul".equals(flag)) {
 							T.showLong(context, "日志上传成功");
 							DialogUtils.dismissDialog();
+						} else {
+							// 自动上传按所传文件的日期记录已上传，手动上传不记录
+							SharedPreferencesUtils.getInstance().writeBoolean(context, "iSuccess" + getPreviousDay(), true);
 						}
 
 						if (response != null) {

@@ -110,8 +110,8 @@ public class TeacherBrowseTest {
     lv.getChildAt(0).findViewById(R.id.tracks_master_tv).performClick();
     next = Ui.next(a, TracksPlayActivity.class).getIntent();
     assertEquals("12 302", next.getStringExtra("songId") + " " + next.getStringExtra("teacherSongId"));
-    assertEquals("1 拜厄 钢琴基本教程", ((Tracks) next.getSerializableExtra("Tracks")).getId() + " "
-        + ((Tracks) next.getSerializableExtra("Tracks")).getName());
+    Tracks book = (Tracks) next.getSerializableExtra("Tracks");
+    assertEquals("1 拜厄 钢琴基本教程", book.getId() + " " + book.getName());
   }
 
   @Test
