@@ -228,10 +228,11 @@ public class StudentJobsTest {
   /** Lets the delayed popup of the dimension screen show and returns it. */
   static PopupWindow popup() {
     ShadowApplication app = shadowOf(RuntimeEnvironment.getApplication());
-    for (int i = 0; i < 100 && (app.getLatestPopupWindow() == null || !app.getLatestPopupWindow().isShowing()); i++) {
+    // the popup is built when the dimension reply arrives: wait for it in real time, not in looper steps
+    waitFor(() -> {
       shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-      waitFor(() -> true);
-    }
+      return app.getLatestPopupWindow() != null && app.getLatestPopupWindow().isShowing();
+    });
     return app.getLatestPopupWindow();
   }
 
