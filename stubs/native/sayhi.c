@@ -127,3 +127,17 @@ JNIEXPORT void JNICALL Java_com_example_SayHiExampleJNI_CPPDerivedClass_1directo
   jclass derived = (*env)->FindClass(env, "com/example/CPPDerivedClass");
   g->overrides = !(*env)->IsSameObject(env, declaring, derived);
 }
+
+JNIEXPORT void JNICALL Java_com_example_SayHiExampleJNI_CPPDerivedClass_1change_1ownership(
+    JNIEnv *env, jclass cls, jobject obj, jlong p, jboolean take_or_release) {
+  Guy *g = (Guy *)(intptr_t)p;
+  if (!g || !g->self) return;
+  /* Java owning the C++ object holds its wrapper weakly; C++ owning it holds the wrapper strongly. */
+  jboolean weak = take_or_release;
+  if (weak == g->weak) return;
+  jobject old = g->self;
+  g->self = weak ? (*env)->NewWeakGlobalRef(env, obj) : (*env)->NewGlobalRef(env, obj);
+  if (g->weak) (*env)->DeleteWeakGlobalRef(env, old);
+  else (*env)->DeleteGlobalRef(env, old);
+  g->weak = weak;
+}

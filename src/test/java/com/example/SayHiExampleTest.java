@@ -20,5 +20,9 @@ public class SayHiExampleTest {
     assertEquals("Hi from CPPDerivedClass", SayHiExample.sayHi(derived));
     assertEquals("Hi from Java, after Hi from CPPDerivedClass", SayHiExample.sayHi(javaGuy));
     assertEquals("Hi from CPPDerivedClass", derived.sayHi());
+    javaGuy.swigReleaseOwnership();
+    assertEquals("Hi from Java, after Hi from CPPDerivedClass", SayHiExample.sayHi(javaGuy));
+    javaGuy.swigTakeOwnership();
+    assertEquals("Hi from Java, after Hi from CPPDerivedClass", SayHiExample.sayHi(javaGuy));
   }
 }

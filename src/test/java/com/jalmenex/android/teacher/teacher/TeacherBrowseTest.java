@@ -81,11 +81,18 @@ public class TeacherBrowseTest {
     Intent next = Ui.next(a, TeacherTracksDetailActivity.class).getIntent();
     assertEquals("2 2 车尔尼 599", next.getStringExtra("teacherId") + " " + next.getStringExtra("bookId") + " "
         + next.getStringExtra("bookName"));
+    // the book itself goes on, with its own cover, for the track's sections
+    assertEquals("http://www.cdn-host.example/files/b2.png", ((Tracks) next.getSerializableExtra("Tracks")).getBgUrl());
   }
 
   @Test
   public void collectSongThenAddPractice() {
-    Intent in = new Intent().putExtra("teacherId", "3").putExtra("bookId", "1").putExtra("bookName", "拜厄 钢琴基本教程");
+    Tracks book = new Tracks();
+    book.setId("1");
+    book.setName("拜厄 钢琴基本教程");
+    book.setBgUrl("http://www.cdn-host.example/files/b1.png");
+    Intent in = new Intent().putExtra("teacherId", "3").putExtra("bookId", "1").putExtra("bookName", "拜厄 钢琴基本教程")
+        .putExtra("Tracks", book);
     TeacherTracksDetailActivity a = Robolectric.buildActivity(TeacherTracksDetailActivity.class, in).setup().get();
     ListView lv = a.findViewById(R.id.taracks_detail_lv);
     waitFor(() -> lv.getChildCount() == 1);
@@ -110,8 +117,9 @@ public class TeacherBrowseTest {
     lv.getChildAt(0).findViewById(R.id.tracks_master_tv).performClick();
     next = Ui.next(a, TracksPlayActivity.class).getIntent();
     assertEquals("12 302", next.getStringExtra("songId") + " " + next.getStringExtra("teacherSongId"));
-    Tracks book = (Tracks) next.getSerializableExtra("Tracks");
-    assertEquals("1 拜厄 钢琴基本教程", book.getId() + " " + book.getName());
+    book = (Tracks) next.getSerializableExtra("Tracks");
+    assertEquals("1 拜厄 钢琴基本教程 http://www.cdn-host.example/files/b1.png",
+        book.getId() + " " + book.getName() + " " + book.getBgUrl());
   }
 
   @Test

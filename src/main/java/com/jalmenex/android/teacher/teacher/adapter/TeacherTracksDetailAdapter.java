@@ -23,7 +23,6 @@ import com.jalmenex.android.teacher.teacher.activity.TracksPlayActivity;
 import com.jalmenex.android.teacher.teacher.unit.BookSong;
 import com.jalmenex.android.teacher.teacher.unit.BooleanValue;
 import com.jalmenex.android.teacher.teacher.unit.TeacherSongData;
-import com.jalmenex.android.teacher.teacher.unit.Tracks;
 import com.jalmenex.android.teacher.utils.LogFileUtils;
 import com.jalmenex.android.teacher.utils.LogUtils;
 import com.jalmenex.android.teacher.utils.SPUtils;
@@ -135,7 +134,7 @@ public class TeacherTracksDetailAdapter extends BaseAdapter{
 				intent.putExtra("teacherSongId", item.getTeacherSongId());
 				intent.putExtra("songName", item.getSongName());
 				intent.putExtra("songId", item.getSongId());
-				intent.putExtra("Tracks", book());
+				intent.putExtra("Tracks", ((Activity) context).getIntent().getSerializableExtra("Tracks"));
 				context.startActivity(intent);
 			}
 		});
@@ -206,7 +205,7 @@ public class TeacherTracksDetailAdapter extends BaseAdapter{
 				intent.putExtra("songName", item.getSongName());
 				intent.putExtra("songId", item.getSongId());
 				intent.putExtra("teacherId", teacherId);
-				intent.putExtra("Tracks", book());
+				intent.putExtra("Tracks", ((Activity) context).getIntent().getSerializableExtra("Tracks"));
 				context.startActivity(intent);
 			}
 		});
@@ -214,19 +213,6 @@ public class TeacherTracksDetailAdapter extends BaseAdapter{
 		return convertView;
 	}
 	
-	/**
-	 * The book these songs belong to, from TeacherTracksDetailActivity's extras, for the song list
-	 * that TracksPlayActivity's sections open.
-	 */
-	private Tracks book() {
-		Intent from = ((Activity) context).getIntent();
-		Tracks book = new Tracks();
-		book.setId(from.getStringExtra("bookId"));
-		book.setName(from.getStringExtra("bookName"));
-		book.setBgUrl(from.getStringExtra("teacherUrl"));
-		return book;
-	}
-
 	/**
 	 * 收藏歌曲
 	 * @param item

@@ -59,6 +59,7 @@ public class TeacherTracksListDetailFragment extends BaseFragment {
                 // The detail screen receives the track's id and name as bookId and bookName.
                 intent.putExtra("bookId", list.get(position).getId());
                 intent.putExtra("bookName", list.get(position).getName());
+                intent.putExtra("Tracks", list.get(position));
                 getActivity().startActivity(intent);
             }
         });
