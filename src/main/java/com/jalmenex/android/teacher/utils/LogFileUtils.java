@@ -131,12 +131,13 @@ public class LogFileUtils {
 	 */
 	public static void autoUploadPreviousDayLogFile(Context context) {
 		// 获取前一天日志文件
-		String fileName = "LogFile_" + getPreviousDay() + ".txt";
+		String previousDay = getPreviousDay();
+		String fileName = "LogFile_" + previousDay + ".txt";
 		File yesterdayFile = new File(PATH_LOGCAT + fileName);
 		boolean iSuccess = SharedPreferencesUtils.getInstance().readBoolean(
-				context, "iSuccess" + getPreviousDay(), false);
-		if (yesterdayFile.exists() && !iSuccess && !getPreviousDay().equals(autoUploadDay)) {
-			autoUploadDay = getPreviousDay();
+				context, "iSuccess" + previousDay, false);
+		if (yesterdayFile.exists() && !iSuccess && !previousDay.equals(autoUploadDay)) {
+			autoUploadDay = previousDay;
 			try {
 				// 1、上传前一天文件
 				RequestParams params = new RequestParams();
@@ -289,7 +290,7 @@ public class LogFileUtils {
 							DialogUtils.dismissDialog();
 						} else {
 							// 自动上传按所传文件的日期记录已上传，手动上传不记录
-							SharedPreferencesUtils.getInstance().writeBoolean(context, "iSuccess" + getPreviousDay(), true);
+							SharedPreferencesUtils.getInstance().writeBoolean(context, "iSuccess" + autoUploadDay, true);
 						}
 
 						if (response != null) {
