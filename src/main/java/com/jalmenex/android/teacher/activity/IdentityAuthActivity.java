@@ -22,15 +22,13 @@ public class IdentityAuthActivity extends BaseActivity {
 
 		}
 
-		// Reparses the whole field on every change. Any text Integer.parseInt rejects calls
-		// showDialog, including an empty field and digits above 2147483647.
+		// Rechecks the whole field on every change. Any text that is not digits with an
+		// optional trailing letter calls showDialog, including an empty field.
 		@Override
 		public void onTextChanged(CharSequence s, int start, int before,
 				int count) {
 			idNumberText = idNumber.getText().toString();
-			try {
-				Integer.parseInt(idNumberText);
-			} catch (Exception e) {
+			if (!idNumberText.matches("\\d+[A-Za-z]?")) {
 				showDialog();
 			}
 		}

@@ -38,9 +38,9 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /**
@@ -263,6 +263,8 @@ public class MainScreenTest {
     Ui.next(hub, QualificationAuthActivity.class);
     Ui.byText(root, "身份认证").performClick();
     IdentityAuthActivity identity = Ui.next(hub, IdentityAuthActivity.class);
+    Ui.type(identity, R.id.id_number, "11010519491231002X");
+    assertFalse(ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
     Ui.byText(identity.getWindow().getDecorView(), "使用护照认证").performClick();
     Ui.next(identity, PassportAuthActivity.class);
   }
