@@ -371,18 +371,25 @@ public class MainActivity extends BaseActivity {
     private void handData(String success) {
         studentDatas.clear();
         try {
-            // Turns every null in the raw text into an empty string, so each column's toString()
-            // below gives "" rather than "null".
-            success = success.replace("null", "\"\"");
             LogUtils.w(success);
             // Expects "list" to be an array of arrays, one inner array per student.
             String studentDatasToJson = new JSONObject(success).getString("list");
             List<JSONArray> studentDatasArray = JSON.parseArray(studentDatasToJson, JSONArray.class);
+            if (studentDatasArray == null) {
+                studentDatasArray = new ArrayList<>();
+            }
 
             for (JSONArray jsonArray : studentDatasArray) {
+                // Turns every null column into an empty string, so each column's toString()
+                // below gives "" rather than "null".
+                for (int i = 0; i < jsonArray.size(); i++) {
+                    if (jsonArray.get(i) == null) {
+                        jsonArray.set(i, "");
+                    }
+                }
                 ItemMainGridDisplayObject student = new ItemMainGridDisplayObject();
                 // Columns are read by position, so each row must hold at least 15 values in this
-                // order. Only JSONException is caught here.
+                // order. A shorter or malformed row ends in the catch below.
                 student.setStudentId(jsonArray.get(0).toString());
                 student.setAvatarUrl(jsonArray.get(1).toString());
                 student.setStudentName(jsonArray.get(2).toString());
@@ -401,8 +408,10 @@ public class MainActivity extends BaseActivity {
                 studentDatas.add(student);
             }
             mainGridAdapter.setDatas(studentDatas);
-        } catch (JSONException e) {
+        } catch (JSONException | RuntimeException e) {
             e.printStackTrace();
+            mainGridAdapter.setDatas(studentDatas);
+            showToast("数据加载失败");
         }
     }
 
