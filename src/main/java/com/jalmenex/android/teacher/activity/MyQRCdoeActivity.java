@@ -93,7 +93,7 @@ public class MyQRCdoeActivity extends BaseActivity implements View.OnClickListen
     @Override
     public void onClick(View v) {
         long secondTime = System.currentTimeMillis();
-        // count only resets once it reaches 3, so close taps add up even across longer pauses.
+        // count resets when it reaches 3 or when a tap comes after a longer pause.
         // From a fresh start, four taps each within 500 ms of the previous one trigger the upload.
         if (secondTime - firstTime <= interval) {
             count++;
@@ -103,6 +103,8 @@ public class MyQRCdoeActivity extends BaseActivity implements View.OnClickListen
                 count = 0;
                 return;
             }
+        } else {
+            count = 0;
         }
         delay();
         firstTime = secondTime;
@@ -121,6 +123,9 @@ public class MyQRCdoeActivity extends BaseActivity implements View.OnClickListen
             }
         };
 
+        if (delayTimer != null) {
+            delayTimer.cancel();
+        }
         delayTimer = new Timer();
         delayTimer.schedule(task, interval);
     }
