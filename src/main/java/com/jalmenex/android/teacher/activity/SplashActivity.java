@@ -93,6 +93,7 @@ public class SplashActivity extends BaseActivity {
 					}
 				} catch (JSONException e) {
 					e.printStackTrace();
+					fastLogin();
 				}
 			};
 			public void onFailure(int statusCode, Header[] headers,
@@ -100,6 +101,13 @@ public class SplashActivity extends BaseActivity {
 								  org.json.JSONObject errorResponse) {
 				super.onFailure(statusCode, headers, throwable,
 						errorResponse);
+				fastLogin();
+			}
+			public void onFailure(int statusCode, Header[] headers,
+								  String responseString,
+								  Throwable throwable) {
+				super.onFailure(statusCode, headers, responseString, throwable);
+				fastLogin();
 			}
 		});
 	}
@@ -157,6 +165,8 @@ public class SplashActivity extends BaseActivity {
 
 								} catch (JSONException e) {
 									e.printStackTrace();
+									doProcedureSelect(splashView, new Intent(
+											SplashActivity.this, GuideActivity.class));
 								}
 
 							}
@@ -242,8 +252,9 @@ public class SplashActivity extends BaseActivity {
 	public boolean onKeyDown(int keyCode, KeyEvent event) {
 		if (keyCode == KeyEvent.KEYCODE_BACK) {
 			exitDialog();
+			return true;
 		}
-		return true;
+		return super.onKeyDown(keyCode, event);
 	}
 
 	protected void exitDialog() {
