@@ -488,7 +488,7 @@ public class TeacherPerfectInfoActivity extends BaseActivity implements OnWheelC
 
     public void finishGetPhotoFromLibrary(Intent data) {
         Uri originalUri = data.getData();
-        String s = data.getData().toString();
+        String s = String.valueOf(originalUri);
         LogUtils.d(s);
         if (originalUri != null) {
             gotoCutPicture(originalUri);
