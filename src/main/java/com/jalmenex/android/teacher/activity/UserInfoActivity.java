@@ -414,8 +414,8 @@ public class UserInfoActivity extends BaseActivity implements
 				user_organization_tv.setText(storeName);
 				user_store_tv.setText("无");
 			}else if(!orgName.equals("null")&&!storeName.equals("null")){
-				user_organization_tv.setText(storeName);
-				user_store_tv.setText("无");
+				user_organization_tv.setText(orgName);
+				user_store_tv.setText(storeName);
 			}
 		} catch (JSONException e) {
 			e.printStackTrace();

@@ -74,7 +74,8 @@ public class UserInfoTest {
     assertEquals(t.getString("realName"), text(a, R.id.user_name_et));
     assertEquals(t.getString("school"), text(a, R.id.user_university_Et));
     assertEquals(t.getString("introduction"), text(a, R.id.user_introduction_et));
-    assertEquals("朝阳店", text(a, R.id.user_organization_tv));
+    assertEquals("音乐笔记琴行", text(a, R.id.user_organization_tv));
+    assertEquals("朝阳店", text(a, R.id.user_store_tv));
     String[] awards = t.getString("awardCertificateUrl").split(",");
     waitFor(() -> shows(a, R.id.user_heard_iv, t.optString("headUrl"))
         && shows(a, R.id.user_graduationCertificate_Iv, t.optString("graduationCertificateUrl"))
