@@ -1,5 +1,7 @@
 package com.jalmenex.android.teacher.application;
 
+import android.net.Uri;
+
 import java.util.Iterator;
 import java.util.Map;
 
@@ -71,7 +73,7 @@ public class MLServerDomainConfig {
 					paramsURL += "&";
 				}
 
-				paramsURL = paramsURL + key + "=" + val;
+				paramsURL = paramsURL + key + "=" + Uri.encode(val);
 				i++;
 			}
 		}
