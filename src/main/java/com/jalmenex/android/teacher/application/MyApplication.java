@@ -97,7 +97,9 @@ public class MyApplication extends Application {
     public void initJpush(){
         JPushInterface.init(this);        // 初始化 JPush
         JPushInterface.setDebugMode(true);
-        JPushInterface.setAlias(context, "note4", null);
+        if (loginTeacherId != null) {
+            JPushInterface.setAlias(context, loginTeacherId, null);
+        }
         MyReceiver myReceiver = new MyReceiver();
         IntentFilter filter = new IntentFilter();
         filter.setPriority(1000);
@@ -166,6 +168,9 @@ public class MyApplication extends Application {
 
     public void setLoginTeacherId(String loginTeacherId) {
         this.loginTeacherId = loginTeacherId;
+        if (loginTeacherId != null) {
+            JPushInterface.setAlias(context, loginTeacherId, null);
+        }
     }
 
     public  String   getImageName() {
