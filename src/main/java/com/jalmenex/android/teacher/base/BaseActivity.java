@@ -77,6 +77,7 @@ public abstract class BaseActivity extends Activity implements View.OnClickListe
 	@Override
 	protected void onDestroy() {
 		super.onDestroy();
+		dismissDialog();
 
 		ActivityCollector.removeActivity(this);
 	}
@@ -219,6 +220,7 @@ public abstract class BaseActivity extends Activity implements View.OnClickListe
 
 	public void jumpBefore(Class jclass, String key, Serializable value) {
 		Intent in = new Intent(getThis(), jclass);
+		in.setFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
 		in.putExtra(key, value);
 		getThis().startActivity(in);
 	}
@@ -264,7 +266,7 @@ public abstract class BaseActivity extends Activity implements View.OnClickListe
 
 		// Any previous dialog is closed first, so the field tracks only the newest one.
 		dismissDialog();
-		dialog = MyProgressDialog.createDialog(this, "");
+		dialog = MyProgressDialog.createDialog(this, msg);
 
 		dialog.setCancelable(true);
 		// threadKey only decides whether a cancel listener is set; its value is not used.
