@@ -186,7 +186,9 @@ public abstract class BaseFragment extends Fragment implements View.OnClickListe
 	public void showDialog(String title, String msg, final String threadKey) {
 
 		dismissDialog();
-		dialog = MyProgressDialog.createDialog(getActivity(), "");
+		dialog = MyProgressDialog.createDialog(getActivity(), msg);
+
+		dialog.setTitle(title);
 
 		dialog.setCancelable(true);
 		if (threadKey != null) {
