@@ -85,6 +85,7 @@ public abstract class BaseFragmentActivity extends FragmentActivity implements
 
 	@Override
 	public void onDestroy() {
+		dismissDialog();
 		super.onDestroy();
 		ActivityCollector.removeActivity(this);
 
@@ -241,6 +242,7 @@ public abstract class BaseFragmentActivity extends FragmentActivity implements
 
 	public void jumpBefore(Class classname, String key, Serializable value) {
 		Intent in = new Intent(getThis(), classname);
+		in.setFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
 		in.putExtra(key, value);
 		getThis().startActivity(in);
 	}
@@ -286,7 +288,9 @@ public abstract class BaseFragmentActivity extends FragmentActivity implements
 	public void showDialog(String title, String msg, final String threadKey) {
 
 		dismissDialog();
-		dialog = MyProgressDialog.createDialog(this, "");
+		dialog = MyProgressDialog.createDialog(this, msg);
+
+		dialog.setTitle(title);
 
 		dialog.setCancelable(true);
 		if (threadKey != null) {
