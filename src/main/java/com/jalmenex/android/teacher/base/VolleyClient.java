@@ -15,6 +15,8 @@ import com.jalmenex.android.teacher.constants.Constants;
 import com.jalmenex.android.teacher.utils.LogFileUtils;
 import com.jalmenex.android.teacher.utils.LogUtils;
 
+import java.io.UnsupportedEncodingException;
+import java.net.URLEncoder;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.Map;
@@ -133,7 +135,11 @@ public class VolleyClient {
                 }
                 sb.append(key);
                 sb.append("=");
-                sb.append(value);
+                try {
+                    sb.append(URLEncoder.encode(String.valueOf(value), "UTF-8"));
+                } catch (UnsupportedEncodingException e) {
+                    sb.append(value);
+                }
             }
 
             url += sb.toString();
@@ -182,6 +188,10 @@ public class VolleyClient {
                     responseHandler.onFailure("请求失败，请稍候重试!");
                 }
             }) {
+                @Override
+                public Map<String, String> getHeaders() throws AuthFailureError {
+                    return headers;
+                }
             };
             //设置Tag，用做取消
             req.setTag(url);
@@ -195,6 +205,7 @@ public class VolleyClient {
             mRequestQueue.add(req);
         } catch (JSONException e) {
             e.printStackTrace();
+            responseHandler.onFailure("请求失败，请稍候重试!");
         }
 
     }
@@ -234,6 +245,10 @@ public class VolleyClient {
                     responseHandler.onFailure("请求失败，请稍候重试!");
                 }
             }) {
+                @Override
+                public Map<String, String> getHeaders() throws AuthFailureError {
+                    return headers;
+                }
             };
             //设置Tag，用做取消
             req.setTag(url);
@@ -247,6 +262,7 @@ public class VolleyClient {
             mRequestQueue.add(req);
         } catch (JSONException e) {
             e.printStackTrace();
+            responseHandler.onFailure("请求失败，请稍候重试!");
         }
 
     }
@@ -282,6 +298,10 @@ public class VolleyClient {
                     responseHandler.onFailure("请求失败，请稍候重试!");
                 }
             }) {
+                @Override
+                public Map<String, String> getHeaders() throws AuthFailureError {
+                    return headers;
+                }
             };
             //设置Tag，用做取消
             req.setTag(url);
@@ -294,6 +314,7 @@ public class VolleyClient {
             mRequestQueue.add(req);
         } catch (JSONException e) {
             e.printStackTrace();
+            responseHandler.onFailure("请求失败，请稍候重试!");
         }
 
     }
