@@ -67,12 +67,16 @@ public class MLForgetPasswordDataController {
 
                     @Override
                     public void getVerificationCodeFailed(int errorCode) {
-
+                        DialogUtils.dismissDialog();
+                        Toast.makeText(MyApplication.getInstance(), "获取验证码失败",
+                                       Toast.LENGTH_SHORT).show();
                     }
 
                     @Override
                     public void getVerificationCodeConnectionError(String errorMsg) {
-
+                        DialogUtils.dismissDialog();
+                        Toast.makeText(MyApplication.getInstance(), "获取验证码失败",
+                                       Toast.LENGTH_SHORT).show();
                     }
                 });
 
@@ -119,17 +123,23 @@ public class MLForgetPasswordDataController {
 
                         } catch (JSONException e) {
                             e.printStackTrace();
+                            Toast.makeText(MyApplication.getInstance(), "修改失败",
+                                           Toast.LENGTH_SHORT).show();
                         }
                     }
 
                     @Override
                     public void requestForgetPassWordFailed(int errorCode) {
-
+                        DialogUtils.dismissDialog();
+                        Toast.makeText(MyApplication.getInstance(), "修改失败",
+                                       Toast.LENGTH_SHORT).show();
                     }
 
                     @Override
                     public void requestForgetPassWordConnectionError(String errorMsg) {
-
+                        DialogUtils.dismissDialog();
+                        Toast.makeText(MyApplication.getInstance(), "修改失败",
+                                       Toast.LENGTH_SHORT).show();
                     }
                 });
 
