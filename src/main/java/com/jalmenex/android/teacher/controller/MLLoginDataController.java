@@ -103,18 +103,23 @@ public class MLLoginDataController {
 
                             } catch (JSONException e) {
                                 e.printStackTrace();
+                                Toast.makeText(MyApplication.getInstance(), "登录失败",
+                                               Toast.LENGTH_SHORT).show();
                             }
 
                         }
 
                         @Override
                         public void requestLoginFailed(int errorCode) {
-
+                            DialogUtils.dismissDialog();
+                            Toast.makeText(MyApplication.getInstance(), "登录失败",
+                                           Toast.LENGTH_SHORT).show();
                         }
 
                         @Override
                         public void requestLoginConnectionError(String errorMsg) {
-
+                            DialogUtils.dismissDialog();
+                            T.showShort((Activity) loginDataControllerInterface, "请检查网络");
                         }
                     });
         }
