@@ -62,11 +62,15 @@ public class MLRegistDataController {
             // 请求失败
             @Override
             public void getVerificationCodeFailed(int errorCode) {
+                DialogUtils.dismissDialog();
+                Toast.makeText(MyApplication.getInstance(), "获取验证码失败", Toast.LENGTH_SHORT).show();
             }
 
             // 链接异常
             @Override
             public void getVerificationCodeConnectionError(String errorMsg) {
+                DialogUtils.dismissDialog();
+                Toast.makeText(MyApplication.getInstance(), "网络连接异常", Toast.LENGTH_SHORT).show();
             }
         });
 
@@ -89,13 +93,6 @@ public class MLRegistDataController {
                     try {
                         // 获取注册时返回的 msg 和 bean 的json 对象
                         JSONObject jsonObject = registSuccessJsonObject.getJSONObject("msg");
-                        JSONObject jsonBean = registSuccessJsonObject.getJSONObject("bean");
-                        // 获取注册成功过后返回的ID  和 account
-                        String teacherId = jsonBean.get("id").toString();
-
-                        SPUtils.setParam("teacherId", teacherId);
-                        String account = jsonBean.get("account").toString();
-                        SPUtils.setParam("account", account);
                         // 获取注册成功提示信息
                         String msg = jsonObject.get("msg").toString();
                         // 获取注册返回的成功标示
@@ -103,6 +100,13 @@ public class MLRegistDataController {
                         if (!resultFlag) {
                             Toast.makeText(MyApplication.getInstance(), msg, Toast.LENGTH_SHORT).show();
                         } else {
+                            JSONObject jsonBean = registSuccessJsonObject.getJSONObject("bean");
+                            // 获取注册成功过后返回的ID  和 account
+                            String teacherId = jsonBean.get("id").toString();
+
+                            SPUtils.setParam("teacherId", teacherId);
+                            String account = jsonBean.get("account").toString();
+                            SPUtils.setParam("account", account);
                             Toast.makeText(MyApplication.getInstance(), msg, Toast.LENGTH_SHORT).show();
                             //注册成功，提示跳转去完善个人资料界面的 Dialog
                             BaseDialogFragment baseDialogFragment = new BaseDialogFragment();
@@ -120,19 +124,22 @@ public class MLRegistDataController {
                         }
                     } catch (JSONException e) {
                         e.printStackTrace();
+                        Toast.makeText(MyApplication.getInstance(), "注册失败", Toast.LENGTH_SHORT).show();
                     }
                 }
 
                 // 请求失败
                 @Override
                 public void requestRegistFailed(int errorCode) {
-
+                    DialogUtils.dismissDialog();
+                    Toast.makeText(MyApplication.getInstance(), "注册失败", Toast.LENGTH_SHORT).show();
                 }
 
                 // 连接异常
                 @Override
                 public void requestRegistConnectionError(String errorMsg) {
-
+                    DialogUtils.dismissDialog();
+                    Toast.makeText(MyApplication.getInstance(), "网络连接异常", Toast.LENGTH_SHORT).show();
                 }
             });
 

@@ -57,6 +57,7 @@ public class RegisterTest {
     Ui.type(reg, R.id.ml_regist_et_securitycode, Ui.smsCode("13800000002"));
     assertEquals("该手机号已注册", Ui.clickForToast(reg, R.id.ml_regist_submit));
     assertNull(reg.getFragmentManager().findFragmentByTag("dialog"));
+    assertNull(SPUtils.getStringParam("account", null));
   }
 
   @Test
