@@ -2,6 +2,7 @@ package com.jalmenex.android.teacher.controller;
 
 import android.app.Activity;
 import android.content.Context;
+import android.widget.Toast;
 
 import com.jalmenex.android.teacher.application.MyApplication;
 import com.jalmenex.android.teacher.model.MLDataModelCallBack;
@@ -51,13 +52,15 @@ public class MLTeacherPerfectInfotmationDataController {
             // 请求失败
             @Override
             public void requestUpdateTeacherFailed(int errorCode) {
-
+                DialogUtils.dismissDialog();
+                Toast.makeText(MyApplication.getInstance(), "提交失败", Toast.LENGTH_SHORT).show();
             }
 
             // 链接异常
             @Override
             public void requestUpdateTeacherConnectionError(String errorMsg) {
-
+                DialogUtils.dismissDialog();
+                Toast.makeText(MyApplication.getInstance(), "提交失败", Toast.LENGTH_SHORT).show();
             }
         });
     }
