@@ -53,11 +53,15 @@ public class MLUpdatePasswordDataController {
             // 请求失败
             @Override
             public void getVerificationCodeFailed(int errorCode) {
+                DialogUtils.dismissDialog();
+                Toast.makeText(MyApplication.getInstance(),"验证码发送失败",Toast.LENGTH_SHORT).show();
             }
 
             // 链接异常
             @Override
             public void getVerificationCodeConnectionError(String errorMsg) {
+                DialogUtils.dismissDialog();
+                Toast.makeText(MyApplication.getInstance(),"验证码发送失败",Toast.LENGTH_SHORT).show();
             }
         });
 
@@ -91,6 +95,7 @@ public class MLUpdatePasswordDataController {
                         }
                     } catch (JSONException e) {
                         e.printStackTrace();
+                        Toast.makeText(MyApplication.getInstance(),"修改失败",Toast.LENGTH_SHORT).show();
                     }
 
                 }
@@ -98,11 +103,15 @@ public class MLUpdatePasswordDataController {
                 // 请求失败
                 @Override
                 public void requestForgetPassWordFailed(int errorCode) {
+                    DialogUtils.dismissDialog();
+                    Toast.makeText(MyApplication.getInstance(),"修改失败",Toast.LENGTH_SHORT).show();
                 }
 
                 // 链接异常
                 @Override
                 public void requestForgetPassWordConnectionError(String errorMsg) {
+                    DialogUtils.dismissDialog();
+                    Toast.makeText(MyApplication.getInstance(),"修改失败",Toast.LENGTH_SHORT).show();
                 }
             });
 
