@@ -69,11 +69,13 @@ public class MLUserHomeDataController {
             //请求失败
             @Override
             public void requestTeacherDetailsFailed(int errorCode) {
+                DialogUtils.dismissDialog();
             }
 
             // 链接异常
             @Override
             public void requestTeacherDetailsConnectionError(String errorMsg) {
+                DialogUtils.dismissDialog();
             }
         });
 
@@ -102,12 +104,14 @@ public class MLUserHomeDataController {
             // 请求失败
             @Override
             public void requestUpdateTeacherDataFailed(int errorCode) {
+                DialogUtils.dismissDialog();
 
             }
 
             // 链接异常
             @Override
             public void requestUpdataTeacherDataConnectionError(String errorMsg) {
+                DialogUtils.dismissDialog();
 
             }
         });
