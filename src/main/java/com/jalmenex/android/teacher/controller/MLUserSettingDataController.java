@@ -54,11 +54,13 @@ public class MLUserSettingDataController {
             //请求失败
             @Override
             public void requestTeacherDetailsFailed(int errorCode) {
+                DialogUtils.dismissDialog();
             }
 
             // 链接异常
             @Override
             public void requestTeacherDetailsConnectionError(String errorMsg) {
+                DialogUtils.dismissDialog();
             }
         });
 
