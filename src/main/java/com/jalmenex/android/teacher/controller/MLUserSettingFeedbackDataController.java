@@ -60,6 +60,7 @@ public class MLUserSettingFeedbackDataController {
                     }
                 } catch (JSONException e1) {
                     e1.printStackTrace();
+                    Toast.makeText(MyApplication.getInstance(), "意见反馈发送失败", Toast.LENGTH_SHORT).show();
                 }
 
             }
@@ -67,11 +68,15 @@ public class MLUserSettingFeedbackDataController {
             //请求失败
             @Override
             public void requestFeedbackFailed(int errorCode) {
+                DialogUtils.dismissDialog();
+                Toast.makeText(MyApplication.getInstance(), "意见反馈发送失败", Toast.LENGTH_SHORT).show();
             }
 
             // 链接异常
             @Override
             public void requestFeedbackConnectionError(String errorMsg) {
+                DialogUtils.dismissDialog();
+                Toast.makeText(MyApplication.getInstance(), "意见反馈发送失败", Toast.LENGTH_SHORT).show();
             }
         });
 
