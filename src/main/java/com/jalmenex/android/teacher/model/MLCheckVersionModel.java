@@ -47,6 +47,7 @@ public class MLCheckVersionModel {
                         callBack.checkVersionDataSuccess(jsonObj);
                     } catch (JSONException e) {
                         e.printStackTrace();
+                        callBack.checkVersionDataFailed(resultResponse.statusCode);
                     }
 
                 }
