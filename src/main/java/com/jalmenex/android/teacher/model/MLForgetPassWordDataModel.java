@@ -47,9 +47,9 @@ public class MLForgetPassWordDataModel {
 						JSONObject jsonObject = new JSONObject(body);
 						callback.requestForgetPassWordSuccess(jsonObject);
 					} catch (JSONException e) {
-						// A non-JSON body is only logged, so the callback hears nothing in that
-						// case.
+						// A non-JSON body is logged and reported to the callback as a failure.
 						e.printStackTrace();
+						callback.requestForgetPassWordFailed(resultResponse.statusCode);
 					}
 					
 				}
