@@ -127,6 +127,7 @@ public class MLRegistLoginDataModel {
 										callBack.requestRegistSuccess(jsonObj);
 									} catch (JSONException e) {
 										e.printStackTrace();
+										callBack.requestRegistFailed(result.statusCode);
 									}
 								}
 							}
@@ -164,6 +165,7 @@ public class MLRegistLoginDataModel {
 										callBack.requestRegistSuccess(jsonObj);
 									} catch (JSONException e) {
 										e.printStackTrace();
+										callBack.requestRegistFailed(result.statusCode);
 									}
 								}
 							}
@@ -211,6 +213,7 @@ public class MLRegistLoginDataModel {
 										callBack.requestLoginSuccess(jsonObj);
 									} catch (JSONException e) {
 										e.printStackTrace();
+										callBack.requestLoginFailed(result.statusCode);
 									}
 								}
 
@@ -252,6 +255,7 @@ public class MLRegistLoginDataModel {
 										callBack.requestLoginSuccess(jsonObj);
 									} catch (JSONException e) {
 										e.printStackTrace();
+										callBack.requestLoginFailed(result.statusCode);
 									}
 								}
 
