@@ -47,6 +47,7 @@ public class MLStoreDataModel {
 										callBack.checkPracticeDateSuccess(jsonObj);
 									} catch (JSONException e) {
 										e.printStackTrace();
+										callBack.checkPracticeDateFailed(result.statusCode);
 									}
 								}
 							}
@@ -88,6 +89,7 @@ public class MLStoreDataModel {
 										callBack.checkPracticeTimeSuccess(jsonObj);
 									} catch (JSONException e) {
 										e.printStackTrace();
+										callBack.checkPracticeTimeFailed(result.statusCode);
 									}
 								}
 							}
@@ -133,6 +135,7 @@ public class MLStoreDataModel {
 										callBack.checkPracticeResultSuccess(jsonObj);
 									} catch (JSONException e) {
 										e.printStackTrace();
+										callBack.checkPracticeResultFailed(result.statusCode);
 									}
 								}
 							}
@@ -165,6 +168,7 @@ public class MLStoreDataModel {
 										callBack.getTeacherInfoBaseSongSuccess(jsonObj);
 									} catch (JSONException e) {
 										e.printStackTrace();
+										callBack.getTeacherInfoBaseSongFailed(result.statusCode);
 									}
 								}
 							}
@@ -216,6 +220,7 @@ public class MLStoreDataModel {
 										callBack.checkPracticeDetailPerDaySuccess(jsonObj);
 									} catch (JSONException e) {
 										e.printStackTrace();
+										callBack.checkPracticeDetailPerDayFailed(result.statusCode);
 									}
 								}
 							}
