@@ -51,13 +51,13 @@ public class MLTeacherModel {
 					
 					JSONObject jsonObject;
 					try {
-						// A reply body that is not a JSON object is only printed. Neither the
-						// success nor the failed callback runs, so the caller gets no answer at
-						// all.
+						// A reply body that is not a JSON object goes to the failed callback with
+						// the response's status code.
 						jsonObject = new JSONObject(teacher);	
 						callBack.requestTeacherDetailsSuccess(jsonObject);
 					} catch (JSONException e) {
 						e.printStackTrace();
+						callBack.requestTeacherDetailsFailed(resultResponse.statusCode);
 					}
 					
 				}
@@ -147,6 +147,7 @@ public class MLTeacherModel {
 					callBack.requestUpdateTeacherSuccess(jsonObject);
 				} catch (JSONException e) {
 					e.printStackTrace();
+					callBack.requestUpdateTeacherFailed(resultResponse.statusCode);
 				}
 				
 			}
@@ -209,6 +210,7 @@ public class MLTeacherModel {
 						callBack.requestUpdateTeacherDataSuccess(jsonObject);
 					} catch (JSONException e) {
 						e.printStackTrace();
+						callBack.requestUpdateTeacherDataFailed(resultResponse.statusCode);
 					}
 				}
 			}
@@ -256,6 +258,7 @@ public class MLTeacherModel {
 					callBack.requestAddTeacherHeadUrlSuccess(jsonObject);
 				} catch (JSONException e) {
 					e.printStackTrace();
+					callBack.requestAddTeacherHeadUrlFailed(resultResponse.statusCode);
 				}
 			}
 			
@@ -308,6 +311,7 @@ public class MLTeacherModel {
 					callBack.requestAddTeacherHeadUrlSuccess(jsonObject);
 				} catch (JSONException e) {
 					e.printStackTrace();
+					callBack.requestAddTeacherHeadUrlFailed(resultResponse.statusCode);
 				}
 			}
 			
@@ -361,6 +365,7 @@ public class MLTeacherModel {
 					callBack.requestAddTeacherHeadUrlSuccess(jsonObject);
 				} catch (JSONException e) {
 					e.printStackTrace();
+					callBack.requestAddTeacherHeadUrlFailed(resultResponse.statusCode);
 				}
 			}
 			
@@ -412,6 +417,7 @@ public class MLTeacherModel {
 					callBack.requestAddTeacherHeadUrlSuccess(jsonObject);
 				} catch (JSONException e) {
 					e.printStackTrace();
+					callBack.requestAddTeacherHeadUrlFailed(resultResponse.statusCode);
 				}
 			}
 			
@@ -458,6 +464,7 @@ public class MLTeacherModel {
 					callBack.MLrequestMyCertificateUrlSuccess(jsonObject);
 				} catch (JSONException e) {
 					e.printStackTrace();
+					callBack.MLrequestMyCertificateUrlFailed(resultResponse.statusCode);
 				}
 			}
 
