@@ -49,12 +49,12 @@ public class MLUserSettingFeedbackDataModel {
 				if(businessType == BUSINESS_REQ_FEED_BACK){
 					JSONObject jsonObject;
 					try {
-						// A reply that is not a JSON object is only printed, and neither callback
-						// runs.
+						// A reply that is not a JSON object is printed and reported as a failure.
 						jsonObject = new JSONObject(feedback);
 						callBack.requestFeedbackSuccess(jsonObject);
 					}catch (JSONException e) {
 						e.printStackTrace();
+						callBack.requestFeedbackFailed(resultResponse.statusCode);
 					}
 				}
 			}
