@@ -43,7 +43,7 @@ public class BrisatixView extends SurfaceView
     implements GestureDetector.OnGestureListener, SurfaceHolder.Callback {
 
     class DrawingWorker extends Thread {
-        boolean running = true;
+        volatile boolean running = true;
 
         public DrawingWorker() {
         }
@@ -55,14 +55,14 @@ public class BrisatixView extends SurfaceView
         @Override
         public void run() {
             while (running) {
-                // The flag is cleared after each pass, even when no canvas was available, so a
+                // The flag is cleared before each pass, even when no canvas was available, so a
                 // later requestDrawing() is needed to draw again.
                 if (requestDrawing) {
+                    requestDrawing = false;
                     Canvas canvas = getHolder().lockCanvas();
                     if (canvas != null) {
                         drawScore(canvas);
                     }
-                    requestDrawing = false;
                     if (canvas != null) {
                         getHolder().unlockCanvasAndPost(canvas);
                     }
@@ -194,8 +194,8 @@ public class BrisatixView extends SurfaceView
     //笔触碰到屏幕，与命中测试不是一个概念
     public boolean onGenericMotionEvent(MotionEvent ev) {
         if (ev.getSource() == 24578) {
-            float x = ev.getX() - this.getX();
-            float y = ev.getY() - this.getY();
+            float x = ev.getX();
+            float y = ev.getY();
             Point2D hitPoint = customGraphics.getCanvasCoordinate(x, y);
             // Dividing by fontSize and multiplying by 4 is the inverse of standardSize. It turns
             // canvas pixels back into score units for the selector query.
@@ -244,7 +244,7 @@ public class BrisatixView extends SurfaceView
     }
 
     boolean showCursor = false;
-    boolean requestDrawing = false;
+    volatile boolean requestDrawing = false;
 
     void showCursorAt(float timesFourth) {
         showCursor = true;
@@ -341,11 +341,11 @@ public class BrisatixView extends SurfaceView
             // scrolling.
             startHeight = score.getBoundBoxFromSelector().getHeight() * standardSize;
             LogUtils.d("startY = " + startY+";   startHeight = "+startHeight);
-            // At this point viewHeight holds the measured view height, or 0 if onPreDraw has not
-            // run yet. It is then overwritten with the scroll range: content 2000 px in an 800 px
+            // The range is computed from the measured view height, and viewHeight is then
+            // overwritten with the scroll range: content 2000 px in an 800 px
             // view gives 1200, and content shorter than the view gives 0.
-            if(startHeight>getViewHeight()){
-                setViewHeight(startHeight - getViewHeight());
+            if(startHeight>getMeasuredHeight()){
+                setViewHeight(startHeight - getMeasuredHeight());
             }else {
                 setViewHeight(0);
             }
@@ -363,6 +363,11 @@ public class BrisatixView extends SurfaceView
 
     public void surfaceDestroyed(SurfaceHolder holder) {
         drawingWorker.stopRunning();
+        try {
+            drawingWorker.join();
+        } catch (InterruptedException e) {
+            e.printStackTrace();
+        }
     }
 
     protected void drawScore(Canvas canvas) {
