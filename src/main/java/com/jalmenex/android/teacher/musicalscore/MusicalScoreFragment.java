@@ -98,11 +98,16 @@ public class MusicalScoreFragment extends Fragment {
 
                 @Override
                 public void response(String response) {
+                    if (getActivity() == null) {
+                        DialogUtils.dismissDialog();
+                        return;
+                    }
                     // Only the exact reply "下载完成" counts as success; any other reply shows the
                     // failure toast and leaves the view without a score.
                     if("下载完成".equals(response)){//返回"下载完成"
                         showMusicalScore(view);
                     }else{
+                        DialogUtils.dismissDialog();
                         Toast.makeText(getActivity(), "曲谱下载失败,请稍后重试", Toast.LENGTH_LONG).show();
                     }
                 }
