@@ -155,6 +155,10 @@ public class HomeWorkTest {
     HomeWorkActivity a = open("1", "1", "11");
     // a section is checked, so is the box: the first click unchecks all, the second checks all
     a.findViewById(R.id.tacks_rb).performClick();
+    // with all cleared, checking one section checks the box and leaves the others cleared
+    row(a, 1).findViewById(R.id.tracks_content_tv).performClick();
+    assertFalse(((HomeWorkChildView) row(a, 0)).isChecked());
+    row(a, 1).findViewById(R.id.tracks_content_tv).performClick();
     a.findViewById(R.id.tacks_rb).performClick();
     assertEquals("5 1 1", num(a, 0) + " " + num(a, 1) + " " + num(a, 2));
     for (int i = 0; i < 6; i++) {

@@ -69,6 +69,7 @@ public class HomeWorkActivity extends BaseActivity {
     private List<Score> leftHandList;
     private List<Score> rightHandList;
     private boolean isFromTeacher = false;
+    private boolean isSyncingSelectAll = false;//行状态同步全选框时为 true
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -338,7 +339,9 @@ public class HomeWorkActivity extends BaseActivity {
                     }
                     saveChild(finalI, child);
                     boolean checkedbox = isCheckedBox(childList);
+                    isSyncingSelectAll = true;
                     tacks_rb.setChecked(checkedbox);
+                    isSyncingSelectAll = false;
                 }
             });
             LinearLayout.LayoutParams childViewParams = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, height);
@@ -351,6 +354,7 @@ public class HomeWorkActivity extends BaseActivity {
         tacks_rb.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
+                if (isSyncingSelectAll) return;
                 for (int i = 0; i < viewLength; i++) {
                     HomeWorkChildView childView = (HomeWorkChildView) ll_homework_childlist.findViewWithTag(i);
                     if (childView != null) {
