@@ -57,6 +57,7 @@ public class StudentDetails extends BaseActivity {
 	private List<HomeWork> studentList;
 	private Handler mhandler;
 	private ScrollView teacher_ll;
+	private int teacherLlHeight;
 
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
@@ -174,6 +175,7 @@ public class StudentDetails extends BaseActivity {
 									.getLayoutParams();
 							// While the date row is hidden, the teacher scroll area is given a
 							// fixed height of 538dp, converted to pixels for this screen.
+							teacherLlHeight = params.height;
 							params.height = DisplayUtils.dip2px(StudentDetails.this, 538);
 							teacher_ll.setLayoutParams(params);
 						}
@@ -191,6 +193,7 @@ public class StudentDetails extends BaseActivity {
 							ll_practice_date.setVisibility(View.GONE);
 							LinearLayout.LayoutParams params = (LinearLayout.LayoutParams) teacher_ll
 									.getLayoutParams();
+							teacherLlHeight = params.height;
 							params.height = DisplayUtils.dip2px(StudentDetails.this, 538);
 							teacher_ll.setLayoutParams(params);
 						}
@@ -250,6 +253,9 @@ public class StudentDetails extends BaseActivity {
 				studentHomeWorkAdapter.setTag(-1);
 				teacherHomeWorkAdapter.setTag(-1);
 				ll_practice_date.setVisibility(View.VISIBLE);
+				LinearLayout.LayoutParams params = (LinearLayout.LayoutParams) teacher_ll.getLayoutParams();
+				params.height = teacherLlHeight;
+				teacher_ll.setLayoutParams(params);
 			}
 			reFresh();
 		}
@@ -368,6 +374,9 @@ public class StudentDetails extends BaseActivity {
 			studentHomeWorkAdapter.setTag(-1);
 			teacherHomeWorkAdapter.setTag(-1);
 			ll_practice_date.setVisibility(View.VISIBLE);
+			LinearLayout.LayoutParams params = (LinearLayout.LayoutParams) teacher_ll.getLayoutParams();
+			params.height = teacherLlHeight;
+			teacher_ll.setLayoutParams(params);
 		} else {
 			super.onBackPressed();
 		}
