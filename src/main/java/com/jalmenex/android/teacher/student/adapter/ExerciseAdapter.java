@@ -180,22 +180,23 @@ public class ExerciseAdapter extends BaseAdapter {
 
 		// Bars do not follow score index order. Bars 0 to 7 take indices 1, 2, 0, 6, 5, 3, 4, 7.
 		// Each bar is the per-attempt average, so a sum of 240 over 3 attempts gives 80.
+		int attempts = Math.max(1, studentSongHomeWorkDetailsList.size());
 		cList.get(0).setScore(
-				totleList.get(1) / studentSongHomeWorkDetailsList.size());
+				totleList.get(1) / attempts);
 		cList.get(1).setScore(
-				totleList.get(2) / studentSongHomeWorkDetailsList.size());
+				totleList.get(2) / attempts);
 		cList.get(2).setScore(
-				totleList.get(0) / studentSongHomeWorkDetailsList.size());
+				totleList.get(0) / attempts);
 		cList.get(3).setScore(
-				totleList.get(6) / studentSongHomeWorkDetailsList.size());
+				totleList.get(6) / attempts);
 		cList.get(4).setScore(
-				totleList.get(5) / studentSongHomeWorkDetailsList.size());
+				totleList.get(5) / attempts);
 		cList.get(5).setScore(
-				totleList.get(3) / studentSongHomeWorkDetailsList.size());
+				totleList.get(3) / attempts);
 		cList.get(6).setScore(
-				totleList.get(4) / studentSongHomeWorkDetailsList.size());
+				totleList.get(4) / attempts);
 		cList.get(7).setScore(
-				totleList.get(7) / studentSongHomeWorkDetailsList.size());
+				totleList.get(7) / attempts);
 		ColumuAdapter columuAdapter = new ColumuAdapter(context, cList);
 		column_llflv.setAdapter(columuAdapter);
 		chartview.SetInfo(nameStrs, contextStrs);
