@@ -19,6 +19,7 @@ import android.support.v7.widget.RecyclerView;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.BaseAdapter;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.ListView;
@@ -192,7 +193,7 @@ public class StudentJobsTest {
   }
 
   @Test
-  public void everyAttempt() {
+  public void everyAttempt() throws Exception {
     media();
     StudentExerciseDetailActivity a = attempts();
     assertEquals("小星星", text(a, R.id.top_center_tv));
@@ -217,6 +218,11 @@ public class StudentJobsTest {
     assertEquals(2000, player.mediaPlayer.getCurrentPosition());
     lv.getChildAt(0).findViewById(R.id.sound_play_rl).performClick();
     waitFor(() -> player.mediaPlayer.isPlaying());
+    // a rebind of the list goes on playing where it was
+    ((BaseAdapter) lv.getAdapter()).notifyDataSetChanged();
+    shadowOf(Looper.getMainLooper()).idle();
+    Thread.sleep(200);
+    assertTrue(player.mediaPlayer.getCurrentPosition() >= 2000);
     lv.getChildAt(0).findViewById(R.id.student_exercise_list_time_item_detail_see_bt).performClick();
     Intent next = shadowOf(a).getNextStartedActivity();
     assertEquals(StudentExerciseDataDisplayActivity.class.getName(), next.getComponent().getClassName());

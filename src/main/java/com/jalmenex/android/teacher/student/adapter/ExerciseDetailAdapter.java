@@ -90,7 +90,7 @@ public class ExerciseDetailAdapter extends BaseAdapter {
 
     @Override
     public View getView(final int position, View convertView, ViewGroup arg2) {
-        ViewUnit viewUnit;
+        final ViewUnit viewUnit;
 
         if (null == convertView) {
             viewUnit = new ViewUnit();
@@ -143,13 +143,6 @@ public class ExerciseDetailAdapter extends BaseAdapter {
             viewUnit.music_progress.setProgress(0);
             viewUnit.music_progress.setSecondaryProgress(0);
             viewUnit.sound_play_iv.setBackgroundResource(R.mipmap.sound_stop);
-            // playUrl runs on a new thread so the UI thread is not held while it works.
-            new Thread(new Runnable() {
-                @Override
-                public void run() {
-                    player.playUrl(item.getCloudAudioUrl()); // 播放文件
-                }
-            }).start();
 
         } else if (item.getPlayStaus() == 2) {
             if (player != null) {
@@ -181,12 +174,20 @@ public class ExerciseDetailAdapter extends BaseAdapter {
                         list.get(i).setPlayStaus(0);
                     }
                     item.setPlayStaus(1);
+                    player.setSeekBar(viewUnit.music_progress);// 进度条
+                    // playUrl runs on a new thread so the UI thread is not held while it works.
+                    new Thread(new Runnable() {
+                        @Override
+                        public void run() {
+                            player.playUrl(item.getCloudAudioUrl()); // 播放文件
+                        }
+                    }).start();
                 } else if (item.getPlayStaus() == 1) {
                     item.setPlayStaus(2);
                 } else if (item.getPlayStaus() == 2) {
                     item.setPlayStaus(3);
                 }
-                // The new status takes effect only through the rebind that this call triggers.
+                // Apart from starting playback, the new status takes effect only through the rebind that this call triggers.
                 notifyDataSetChanged();
             }
         });
