@@ -142,6 +142,7 @@ public class ExerciseListAdapter extends BaseAdapter {
                     viewUnit.student_exercise_list_lv.setVisibility(View.GONE);
                 }
             } else {
+                viewUnit.student_exercise_list_lv.setVisibility(View.GONE);
                 httpData(item, position);
             }
         } else {
@@ -186,7 +187,9 @@ public class ExerciseListAdapter extends BaseAdapter {
 
             @Override
             public void onFailure(String failure) {
-
+                LogUtils.e("failure##########" + failure);
+                item.setOpen(false);
+                ExerciseListAdapter.this.notifyDataSetChanged();
             }
         });
 
