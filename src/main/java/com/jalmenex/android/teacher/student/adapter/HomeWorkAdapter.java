@@ -177,6 +177,7 @@ public class HomeWorkAdapter extends BaseAdapter {
         params.put("songId", homeWork.getSongId());
         params.put(paramSend, homeWork.getSendUserId());//老师作业为老师发送人ID，学生作业为学生发送人ID
         params.put("loginTeacherId", teacherId);
+        final List<HomeWork> requestList = list;
         MyApplication.getInstance().getClient().get(context, "studentSongHomeWorkDetail!studentEveryDayDetailsByTeacherId", params, new HttpCallBack() {
             @Override
             public void onFailure(String message) {
@@ -187,7 +188,9 @@ public class HomeWorkAdapter extends BaseAdapter {
             public void onSuccess(String message) {
                 LogUtils.e("success##########" + message);
                 DialogUtils.dismissDialog();
-                handData(message, position);
+                if (requestList == list) {
+                    handData(message, position);
+                }
             }
 
         });
