@@ -135,7 +135,7 @@ public class StudentExerciseComprehensivePresenter implements StudentExercisePre
             JSONArray jsonArray = new JSONArray(list);
             List<String> scoreList = new ArrayList<>();
             for (int i = 0; i < jsonArray.length(); i++) {
-                JSONObject jb = (JSONObject) jsonArray.get(i);
+                JSONObject jb = jsonArray.getJSONObject(i);
                 String scores = jb.getString("scores");
                 scoreList.add(scores);
             }
