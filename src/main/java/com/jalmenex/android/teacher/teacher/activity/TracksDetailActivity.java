@@ -109,7 +109,7 @@ public class TracksDetailActivity extends BaseFragmentActivity {
 	private void handData(String success) {
 		try {
 			// Any missing key or non-string-convertible field throws JSONException, which ends
-			// parsing at that row and skips the adapter refresh below.
+			// parsing at that row; the catch block still refreshes the adapter for rows added.
 			JSONArray jsonArray = new JSONObject(success).getJSONArray("list");
 			for (int i=0;i<jsonArray.length();i++){
 				// This local shadows the field, so the book passed in through the intent stays
@@ -134,6 +134,7 @@ public class TracksDetailActivity extends BaseFragmentActivity {
 			tracksDetailAdapter.notifyDataSetChanged();
 		} catch (JSONException e) {
 			e.printStackTrace();
+			tracksDetailAdapter.notifyDataSetChanged();
 		}
 	}
 
