@@ -221,7 +221,7 @@ public class TeacherTracksDetailAdapter extends BaseAdapter{
 	private void httpData(final TeacherSongData item,final int position){
 		// Sends teacherId (the song owner), myId (the logged-in teacher from preferences, "" if
 		// unset) and songId to "teacherCollection!collection". A blank songId is logged to file
-		// and no request is sent. Failures are ignored.
+		// and no request is sent. Failures are toasted.
 		HashMap<String, String> params = new HashMap<String,String>();
 		params.put("teacherId", teacherId);
 		params.put("myId", SPUtils.getStringParam("teacherId", ""));
@@ -233,7 +233,7 @@ public class TeacherTracksDetailAdapter extends BaseAdapter{
 		MyApplication.getInstance().getClient().get(context, "teacherCollection!collection", params, new HttpCallBack() {
 			@Override
 			public void onFailure(String failure) {
-				
+				T.showToast("收藏失败");
 			}
 
 			@Override
