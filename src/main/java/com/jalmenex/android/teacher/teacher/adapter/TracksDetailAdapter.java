@@ -143,7 +143,6 @@ public class TracksDetailAdapter extends BaseAdapter {
 					unit.more_ll.setVisibility(View.VISIBLE);
 					TracksMoreAdapter adapter = new TracksMoreAdapter(context, item.getSongBookList(),item.getSongId(), item.getStaffUrl(), item.getSongName());
 					unit.grid_gv.setAdapter(adapter);
-					notifyDataSetChanged();
 				} else {
 					unit.more_ll.setVisibility(View.GONE);
 				}
