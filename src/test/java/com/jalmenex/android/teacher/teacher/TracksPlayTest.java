@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.BaseAdapter;
 import android.widget.ListView;
 import android.widget.SeekBar;
 import android.widget.TextView;
@@ -63,6 +64,10 @@ public class TracksPlayTest {
     SeekBar.OnSeekBarChangeListener seek = shadowOf(bar).getOnSeekBarChangeListener();
     seek.onProgressChanged(bar, bar.getMax() / 2, true);
     seek.onStopTrackingTouch(bar);
+    advance();
+    assertTrue(bar.getProgress() >= bar.getMax() / 2);
+    // a rebind of the list goes on playing where it was
+    ((BaseAdapter) lv.getAdapter()).notifyDataSetChanged();
     advance();
     assertTrue(bar.getProgress() >= bar.getMax() / 2);
 

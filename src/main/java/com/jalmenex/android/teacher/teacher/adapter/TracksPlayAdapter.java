@@ -34,6 +34,8 @@ public class TracksPlayAdapter extends BaseAdapter{
 	
 	private  Player player;
 	
+	private Coursewares playingItem;
+	
 	public TracksPlayAdapter(Context context,List<Coursewares> list,  Player player,Handler hand){
 		this.context = context;
 		this.list = list;
@@ -131,12 +133,15 @@ public class TracksPlayAdapter extends BaseAdapter{
 					unit.music_progress.setProgress(0);
 					unit.music_progress.setSecondaryProgress(0);
 					unit.sound_play_iv.setBackgroundResource(R.mipmap.sound_stop); 
-					new Thread(new Runnable() {  
-						@Override
-						public void run() {
-							player.playUrl(item.getCloudAudioUrl());
-						}
-					}).start();
+					if (playingItem != item) {
+						playingItem = item;
+						new Thread(new Runnable() {  
+							@Override
+							public void run() {
+								player.playUrl(item.getCloudAudioUrl());
+							}
+						}).start();
+					}
 				}else if(item.getPlayStaus() == 2){
 					if (player!=null) {
 						player.pause();
@@ -152,6 +157,9 @@ public class TracksPlayAdapter extends BaseAdapter{
 						unit.sound_play_iv.setBackgroundResource(R.mipmap.sound_stop);
 					}
 				}else{
+					if (playingItem == item) {
+						playingItem = null;
+					}
 					unit.music_progress.setProgress(0);
 					unit.music_progress.setSecondaryProgress(0);
 					unit.sound_play_iv.setBackgroundResource(R.mipmap.sound_play);
@@ -180,6 +188,7 @@ public class TracksPlayAdapter extends BaseAdapter{
 							msg.what= 1;
 							Bundle bundle = new Bundle();
 							bundle.putString("url", "");
+							msg.setData(bundle);
 							hand.sendMessage(msg);
 						}
 					}
@@ -187,6 +196,7 @@ public class TracksPlayAdapter extends BaseAdapter{
 				
 				unit.music_progress.setOnSeekBarChangeListener(new SeekBarChangeEvent());
 			}else{
+				unit.sound_play_rl.setOnClickListener(null);
 				T.makeText("这里什么也没有.....");
 			}
 		}
