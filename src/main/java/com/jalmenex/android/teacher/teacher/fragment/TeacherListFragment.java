@@ -112,6 +112,7 @@ public class TeacherListFragment extends BaseFragment {
             teacherListData = JSON.parseObject(success, TeacherListData.class);
         } catch (JSONException e) {
             e.printStackTrace();
+            return;
         }
         allList =new ArrayList<>();
         // These locals shadow the fields of the same name, and the fields stay null.
