@@ -12,6 +12,7 @@ import com.jalmenex.android.teacher.teacher.adapter.TracksAdapter;
 import com.jalmenex.android.teacher.teacher.unit.Tracks;
 
 import java.io.Serializable;
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -27,6 +28,10 @@ public class TracksListDetailFragment extends BaseFragment {
      */
     public TracksListDetailFragment(List<Tracks> list) {
         this.list = list;
+    }
+
+    public TracksListDetailFragment() {
+        this.list = new ArrayList<>();
     }
 
     @Override
