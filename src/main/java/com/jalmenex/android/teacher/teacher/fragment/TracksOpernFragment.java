@@ -76,6 +76,9 @@ public class TracksOpernFragment extends BaseFragment {
 
 				@Override
 				public void response(String response) {
+					if (getActivity() == null) {
+						return;
+					}
 					// The score is added only on the downloader's exact completion message; any
 					// other response shows a failure toast.
 					if ("下载完成".equals(response)) {
