@@ -315,6 +315,9 @@ public class LogFileUtils {
 						byte[] errorResponse, Throwable e) {
 					e.printStackTrace();
 					LogUtils.d("日志文件保存服务器失败");
+					if ("auto".equals(flag)) {
+						autoUploadDay = null;
+					}
 				}
 			};
 
