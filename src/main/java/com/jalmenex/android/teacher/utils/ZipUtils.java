@@ -29,8 +29,11 @@ public class ZipUtils {
 		String zipDirName = getZipPath(filename, toZipPath);
 		String parentPath = dir.getParent();// 被压缩文件夹父目录
 		ZipOutputStream zipOut = new ZipOutputStream(new BufferedOutputStream(new FileOutputStream(zipDirName)));
-		doZipHandlerDir(dir, zipOut, parentPath);
-		zipOut.close();
+		try {
+			doZipHandlerDir(dir, zipOut, parentPath);
+		} finally {
+			zipOut.close();
+		}
 		System.out.println("success");
 	}
 
@@ -48,6 +51,9 @@ public class ZipUtils {
 
 	private static void doZipHandlerDir(File dir, ZipOutputStream zipOut, String parentPath) throws IOException {
 		File[] files = dir.listFiles();
+		if (files == null) {
+			throw new IOException("路径错误");
+		}
 		byte[] buffer = new byte[BUFF_SIZE];
 		if (files.length == 0) {// 递归处理时，此处为子文件夹
 			zipOut.putNextEntry(new ZipEntry(handlerFilePath(dir.toString(), parentPath) + File.separator));
@@ -67,13 +73,16 @@ public class ZipUtils {
 	private static void doZipWriteFile(File file, ZipOutputStream zipOut, String parentPath, byte[] buffer)
 			throws IOException {
 		FileInputStream fis = new FileInputStream(file);
-		zipOut.putNextEntry(new ZipEntry(handlerFilePath(file.toString(), parentPath)));
-		int length = 0;
-		while ((length = fis.read(buffer)) > 0) {
-			zipOut.write(buffer, 0, length);
+		try {
+			zipOut.putNextEntry(new ZipEntry(handlerFilePath(file.toString(), parentPath)));
+			int length = 0;
+			while ((length = fis.read(buffer)) > 0) {
+				zipOut.write(buffer, 0, length);
+			}
+			zipOut.closeEntry();
+		} finally {
+			fis.close();
 		}
-		zipOut.closeEntry();
-		fis.close();
 	}
 
 	// 此方法得到 被压缩文件夹的子文件的相对于被压缩文件的父目录的路径
