@@ -84,10 +84,12 @@ public class ChartView extends View {
             XScale=(XLength-40)/(XLabel.length-1);
         else
             XScale=XLength-40;
+        if (XScale < 1)
+            XScale = 1;
 
         // Two grid steps fit below the arrowhead. E.g. YLength 262 gives YScale 121, so lines are
         // drawn at i = 0, 1, 2.
-        YScale = (YLength - 20) / 2;
+        YScale = Math.max(1, (YLength - 20) / 2);
         canvas.drawLine(XPoint, YPoint - YLength, XPoint, YPoint, p); //  y坐标轴
         for (int i = 0; i * YScale < YLength; i++) {
             //网格线
