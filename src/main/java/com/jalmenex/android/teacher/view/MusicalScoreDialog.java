@@ -50,7 +50,8 @@ public class MusicalScoreDialog extends DialogFragment{
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // The loading dialog opened here is closed in showMusicalScore.
+        setStyle(STYLE_NO_TITLE, R.style.Theme_Transparent);
+        // The loading dialog opened here is closed in showMusicalScore, or when the download fails.
         DialogUtils.showDialog(getActivity());
         url = getArguments().getString("url");
         // The local file name is derived from the url and used both for the cache check and for
@@ -60,7 +61,6 @@ public class MusicalScoreDialog extends DialogFragment{
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        setStyle(STYLE_NO_TITLE, R.style.Theme_Transparent);
         getDialog().requestWindowFeature(Window.FEATURE_NO_TITLE);  // 不需要标题
         getDialog().getWindow().setBackgroundDrawable(new ColorDrawable(0));
         View view = inflater.inflate(R.layout.dialog_musical_score, container, false);
@@ -91,11 +91,16 @@ public class MusicalScoreDialog extends DialogFragment{
             httpDownload.get(getActivity(), url, getActivity().getFilesDir().getPath() + "/", new HttpURLConnectionDownload.CallBack() {
                 @Override
                 public void response(final String response) {
+                    if (getActivity() == null) {
+                        DialogUtils.dismissDialog();
+                        return;
+                    }
                     // Only the exact string "下载完成" counts as success. Any other response shows a
                     // toast and closes the dialog.
                     if ("下载完成".equals(response)) {
                         showMusicalScore();
                     } else {
+                        DialogUtils.dismissDialog();
                         Toast.makeText(getActivity(), "曲谱下载失败,请稍后重试", Toast.LENGTH_LONG).show();
                         dismiss();
                     }
