@@ -77,6 +77,8 @@ public class StudentListDialog extends DialogFragment {
             @Override
             public void convert(CommonViewHolder helper, final List<Object> item) {
                 CheckBox item_checked = helper.getView(R.id.item_checked);
+                item_checked.setOnCheckedChangeListener(null);
+                item_checked.setChecked(sIdList.contains(item.get(0)));
                 item_checked.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
                     @Override
                     public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
