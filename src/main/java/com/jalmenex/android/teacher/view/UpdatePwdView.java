@@ -134,11 +134,11 @@ public class UpdatePwdView {
 	private Button posswordSumbit; //确认修改按钮
 	private String phone,code,passWordOne, passWordTwo;
 	/**
-	 * These getters read the widgets directly, so the host gets untrimmed text even though
-	 * validation trimmed the phone number.
+	 * These getters read the widgets directly; getPhone trims the number the same way
+	 * validation does.
 	 */
 	public String getPhone() {
-		return phoneNum.getText().toString();
+		return phoneNum.getText().toString().trim();
 	}
 	public String getCode() {
 		return codeNum.getText().toString();
