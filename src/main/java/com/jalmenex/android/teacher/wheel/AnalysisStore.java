@@ -6,6 +6,7 @@ import android.util.Log;
 import com.jalmenex.android.teacher.activity.TeacherPerfectInfoActivity;
 
 import java.io.ByteArrayOutputStream;
+import java.io.IOException;
 import java.io.InputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
@@ -44,9 +45,11 @@ public class AnalysisStore {
 		new Thread() {
 			public void run() {
 
+				HttpURLConnection connection = null;
+				InputStream is = null;
 				try {
 					URL url = new URL(AnalysisStore.this.uri);
-					HttpURLConnection connection = (HttpURLConnection) url
+					connection = (HttpURLConnection) url
 							.openConnection();
 					connection.setRequestMethod("POST");
 					// 连接
@@ -57,7 +60,7 @@ public class AnalysisStore {
 					// lists as they were. Exceptions are only printed.
 					if (code == 200) {
 						// 读取内容
-						InputStream is = connection.getInputStream();
+						is = connection.getInputStream();
 						// 读取内存流
 						ByteArrayOutputStream bos = new ByteArrayOutputStream();
 						byte[] buff = new byte[1024];
@@ -75,6 +78,17 @@ public class AnalysisStore {
 
 				} catch (Exception e) {
 					e.printStackTrace();
+				} finally {
+					if (is != null) {
+						try {
+							is.close();
+						} catch (IOException e) {
+							e.printStackTrace();
+						}
+					}
+					if (connection != null) {
+						connection.disconnect();
+					}
 				}
 			};
 		}.start();
@@ -130,7 +144,7 @@ public class AnalysisStore {
 
 					// Matching is by id, so several organizations with the same id all add their
 					// cities.
-					if (organizationId == selectedOrganizationId) {
+					if (organizationId == selectedOrganizationId && array != null) {
 						for (int j = 0; j < array.length(); j++) {
 							item = new TeacherStore();
 							JSONObject jsonObject = array.getJSONObject(j);
