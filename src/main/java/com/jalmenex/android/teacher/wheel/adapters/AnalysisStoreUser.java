@@ -46,9 +46,10 @@ public class AnalysisStoreUser {
 		new Thread() {
 			public void run() {
 
+				HttpURLConnection connection = null;
 				try {
 					URL url = new URL(AnalysisStoreUser.this.uri);
-					HttpURLConnection connection = (HttpURLConnection) url
+					connection = (HttpURLConnection) url
 							.openConnection();
 					connection.setRequestMethod("POST");
 					// 连接
@@ -67,6 +68,7 @@ public class AnalysisStoreUser {
 						while ((len = is.read(buff)) != -1) {
 							bos.write(buff, 0, len);
 						}
+						is.close();
 						handler.obtainMessage();
 						// The bytes are decoded with the platform default charset.
 						AnalysisStoreUser.this.responseText = new String(bos.toByteArray());
@@ -77,6 +79,10 @@ public class AnalysisStoreUser {
 
 				} catch (Exception e) {
 					e.printStackTrace();
+				} finally {
+					if (connection != null) {
+						connection.disconnect();
+					}
 				}
 			};
 		}.start();
@@ -132,7 +138,7 @@ public class AnalysisStoreUser {
 
 					// Matching is by id, so several organizations with the same id all add their
 					// cities.
-					if (organizationId == selectedOrganizationId) {
+					if (organizationId == selectedOrganizationId && array != null) {
 						for (int j = 0; j < array.length(); j++) {
 							item = new TeacherStore();
 							JSONObject jsonObject = array.getJSONObject(j);
