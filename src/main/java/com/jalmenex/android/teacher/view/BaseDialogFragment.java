@@ -35,6 +35,7 @@ public class BaseDialogFragment extends DialogFragment {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        setStyle(DialogFragment.STYLE_NO_TITLE, R.style.Theme_Transparent);
     }
 
     @Override
@@ -42,7 +43,6 @@ public class BaseDialogFragment extends DialogFragment {
 
         getDialog().requestWindowFeature(Window.FEATURE_NO_TITLE);
         getDialog().getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
-        setStyle(DialogFragment.STYLE_NO_TITLE, R.style.Theme_Transparent);
         // Back press and outside touches never close this dialog; only the two buttons dismiss it.
         setCancelable(false);
         View view = inflater.inflate(R.layout.dialog_base, container, false);
