@@ -39,7 +39,7 @@ public class ForgetPasswordView {
 	public String getPhoneNum() {
 		
 		// These getters work only after preparelayout has bound the fields.
-		return phoneNum.getText().toString();
+		return phoneNum.getText().toString().trim();
 	}
 	
 	/**

@@ -73,7 +73,7 @@ public class RegistView {
      */
     public String getPhoneNum(){
         // The getters read the widgets directly, so they throw if called before prepareLayout.
-        return phoneNumEt.getText().toString();
+        return phoneNumEt.getText().toString().trim();
     }
     /**
      * 函数功能描述：获取密码
