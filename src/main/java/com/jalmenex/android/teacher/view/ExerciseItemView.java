@@ -157,16 +157,17 @@ public  class ExerciseItemView extends FrameLayout {
 			cList.add(columu);
 		}
 
-		// These divisions need a non-empty detail list. They also reorder the raw score slots into
-		// display order, e.g. display column 0 takes raw slot 1 and column 2 takes raw slot 0.
-		cList.get(0).setScore(totleList.get(1) / sShDetails.size());
-		cList.get(1).setScore(totleList.get(2) / sShDetails.size());
-		cList.get(2).setScore(totleList.get(0) / sShDetails.size());
-		cList.get(3).setScore(totleList.get(6) / sShDetails.size());
-		cList.get(4).setScore(totleList.get(5) / sShDetails.size());
-		cList.get(5).setScore(totleList.get(3) / sShDetails.size());
-		cList.get(6).setScore(totleList.get(4) / sShDetails.size());
-		cList.get(7).setScore(totleList.get(7) / sShDetails.size());
+		// These divisions reorder the raw score slots into display order, e.g. display column 0
+		// takes raw slot 1 and column 2 takes raw slot 0. An empty detail list gives scores of 0.
+		int attempts = Math.max(1, sShDetails.size());
+		cList.get(0).setScore(totleList.get(1) / attempts);
+		cList.get(1).setScore(totleList.get(2) / attempts);
+		cList.get(2).setScore(totleList.get(0) / attempts);
+		cList.get(3).setScore(totleList.get(6) / attempts);
+		cList.get(4).setScore(totleList.get(5) / attempts);
+		cList.get(5).setScore(totleList.get(3) / attempts);
+		cList.get(6).setScore(totleList.get(4) / attempts);
+		cList.get(7).setScore(totleList.get(7) / attempts);
 
 		ColumuAdapter columuAdapter = new ColumuAdapter(getContext(), cList);
 
