@@ -22,6 +22,10 @@ public class TeacherIntroductionFragment extends BaseFragment {
         this.teacher = teacher;
     }
 
+    public TeacherIntroductionFragment() {
+        this.teacher = new JSONObject();
+    }
+
     @Override
     protected int setContentView() {
         return R.layout.fraf_teacher;

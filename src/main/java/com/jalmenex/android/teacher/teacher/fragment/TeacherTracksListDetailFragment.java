@@ -12,6 +12,7 @@ import com.jalmenex.android.teacher.teacher.activity.TeacherTracksDetailActivity
 import com.jalmenex.android.teacher.teacher.adapter.TracksAdapter;
 import com.jalmenex.android.teacher.teacher.unit.Tracks;
 
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -33,6 +34,10 @@ public class TeacherTracksListDetailFragment extends BaseFragment {
         this.list = list;
         this.teacherUrl = teacherUrl;
         this.teacherId = teacherId;
+    }
+
+    public TeacherTracksListDetailFragment() {
+        this.list = new ArrayList<>();
     }
 
     @Override
