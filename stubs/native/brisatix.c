@@ -1,8 +1,7 @@
 /*
  * Stand-in for libBrisatix, the native score engraver behind the SWIG binding com.brisatix.
  * The real engraver can't be had; this plain C file implements only the JNI natives that the
- * app's score path reaches (BrisatixView / AndroidCanvasGraphics, see shared/notes/brisatix.md
- * section 2) and nothing else:
+ * app's score path reaches (BrisatixView / AndroidCanvasGraphics) and nothing else:
  *   - ScoreReaderMusicXML.open reads a partwise MusicXML file (parts, measures, staves, clef, time,
  *     notes and rests with pitch, duration, staff, chords) with a small XML scanner;
  *   - Score.format breaks the measures into lines that fit the width and keeps line, measure and

@@ -247,7 +247,7 @@ def focus(teacher_id, student_id):
     return next((f for f in DB['focus'] if (f['teacherId'], f['studentId']) == key), None)
 
 
-# ---------------------------------------------------------------- account (issue 3, 4)
+# ---------------------------------------------------------------- account
 
 def vtuple(v):
     return tuple(int(x) for x in re.findall(r'\d+', v or '')) or (0,)
@@ -339,7 +339,7 @@ def syn_file(P):
     return ok('同步成功')
 
 
-# ---------------------------------------------------------------- profile (issue 6)
+# ---------------------------------------------------------------- profile
 
 @action('teacher!updateTeacherInfo_app')
 def update_teacher(P):
@@ -381,7 +381,7 @@ def org_list(P):
         for o in DB['orgs']])
 
 
-# ---------------------------------------------------------------- students and invitations (issue 5)
+# ---------------------------------------------------------------- students and invitations
 
 def focus_row(f):
     """One grid row of 15 positional values (see MainActivity.handData). For a mutual student the last day
@@ -481,7 +481,7 @@ def focus_by_id(P):
     return invite(P.get('teacherId'), [s] if s else [])
 
 
-# ---------------------------------------------------------------- a student's day (issue 8)
+# ---------------------------------------------------------------- a student's day
 
 @action('userPlayDayTimes!playDayList4Teacher')
 def play_days(P):
@@ -597,7 +597,7 @@ def send_homework(P):
     return ok('作业发布成功')
 
 
-# ---------------------------------------------------------------- teachers, books, collections (issue 9)
+# ---------------------------------------------------------------- teachers, books, collections
 
 def teacher_data(t):
     return {'teacherId': t['id'], 'teacherRealName': t['realName'], 'shortIntroduction': short_intro(t),

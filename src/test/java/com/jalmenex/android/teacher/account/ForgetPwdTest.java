@@ -14,7 +14,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Resetting a forgotten password (J8) with an SMS code (J4), then logging in with it. */
+/** Resetting a forgotten password with an SMS code, then logging in with it. */
 @RunWith(AppTestRunner.class)
 public class ForgetPwdTest {
 

@@ -19,7 +19,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.shadows.ShadowToast;
 
-/** The guide (J3) and logging in (J5). */
+/** The guide and logging in. */
 @RunWith(AppTestRunner.class)
 public class LoginTest {
 

@@ -18,7 +18,7 @@ import com.jalmenex.android.teacher.utils.SPUtils;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 
-/** Registering with an SMS code (J4, J6) and the terms page (J7). */
+/** Registering with an SMS code and the terms page. */
 @RunWith(AppTestRunner.class)
 public class RegisterTest {
 

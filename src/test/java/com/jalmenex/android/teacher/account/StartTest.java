@@ -23,7 +23,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
 
-/** Launch: version check (J1), auto-login (J2), leaving the app (J18). */
+/** Launch: version check, auto-login, leaving the app. */
 @RunWith(AppTestRunner.class)
 public class StartTest {
 

@@ -58,7 +58,7 @@ import org.robolectric.shadows.util.DataSource;
 import org.robolectric.util.ReflectionHelpers;
 
 /**
- * A student's day and what hangs off it (issue 8): StudentDetails, the practice calendar, a homework song's
+ * A student's day and what hangs off it: StudentDetails, the practice calendar, a homework song's
  * exercises, every attempt with its recording, and the dimensions on the score. Teacher 1, student 1001 (小明).
  */
 @RunWith(AppTestRunner.class)
