@@ -127,7 +127,7 @@ public class SplashActivity extends BaseActivity {
 	 */
 	private void requestLogin(final String userName, final String password) {
 		LogFileUtils.writeText("自动登录\n\r"+"account = "+userName);
-		((MyApplication) MyApplication.getInstance()).getSharedEngine()
+		MyApplication.getInstance().getSharedEngine()
 				.requestLogin(false, userName, password,
 						new MLDataModelCallBack.MLRequestLoginCallBAck() {
 
@@ -142,8 +142,8 @@ public class SplashActivity extends BaseActivity {
 											.get("resultFlag").toString());
 									//在这里判断是否登录成功
 									if (resultFlag == false) {
-										Toast.makeText(((MyApplication) MyApplication
-												.getInstance()), mag,
+										Toast.makeText(MyApplication
+												.getInstance(), mag,
 												Toast.LENGTH_SHORT).show();
 										final Intent nextProcefureIntent = new Intent(
 												SplashActivity.this, GuideActivity.class);
@@ -281,8 +281,8 @@ public class SplashActivity extends BaseActivity {
 	 * 使用保存的账号密码快速登录
 	 */
 	private void fastLogin() {
-		String userName = (String) SPUtils.getStringParam("loginAccount", null);
-		String password = (String) SPUtils.getStringParam("password", null);
+		String userName = SPUtils.getStringParam("loginAccount", null);
+		String password = SPUtils.getStringParam("password", null);
 		//在这判断一下是否保存过账号密码
 		if (userName == null || password == null) {
 			final Intent intent = new Intent(this, GuideActivity.class);

@@ -65,10 +65,10 @@ public class MLServerDomainConfig {
 					.iterator();
 			int i = 0;
 			while (iterator.hasNext()) {
-				Map.Entry<String, String> entry = (Map.Entry<String, String>) iterator
+				Map.Entry<String, String> entry = iterator
 						.next();
-				String key = (String) entry.getKey();
-				String val = (String) entry.getValue();
+				String key = entry.getKey();
+				String val = entry.getValue();
 				if (i != 0) {
 					paramsURL += "&";
 				}

@@ -531,10 +531,10 @@ public class BrisatixView extends SurfaceView
         for (int i = 0; i < tabNum; i++) {
             ErrorForHomework error = errorList.get(i);
             BoundBox staffBoundBoxesOfMeasure = score.getBoundBoxOfMeasure(error.getChild());
-            float[] rect = {(float) (staffBoundBoxesOfMeasure.getPosition().getX() * standardSize),
-                (float) (staffBoundBoxesOfMeasure.getPosition().getY() * standardSize),
-                (float) ((staffBoundBoxesOfMeasure.getPosition().getX() + staffBoundBoxesOfMeasure.getWidth()) * standardSize),
-                (float) ((staffBoundBoxesOfMeasure.getPosition().getY() + staffBoundBoxesOfMeasure.getHeight()) * standardSize)};
+            float[] rect = {staffBoundBoxesOfMeasure.getPosition().getX() * standardSize,
+                staffBoundBoxesOfMeasure.getPosition().getY() * standardSize,
+                (staffBoundBoxesOfMeasure.getPosition().getX() + staffBoundBoxesOfMeasure.getWidth()) * standardSize,
+                (staffBoundBoxesOfMeasure.getPosition().getY() + staffBoundBoxesOfMeasure.getHeight()) * standardSize};
             //左手：只框低音谱表
             if(hand == 0){
                 // fontSize / 8 equals standardSize / 2, so this moves the top edge down by half

@@ -143,7 +143,7 @@ public  class ExerciseItemView extends FrameLayout {
 		// A positive total implies at least one pass, so the division is safe here; it truncates,
 		// e.g. 80 and 91 average to 85.
 		if (totle > 0) {
-			avageTotleScore = (int) (totle / sShDetails.size());
+			avageTotleScore = totle / sShDetails.size();
 			roundProgressBar.setProgress(avageTotleScore);
 		} else {
 			roundProgressBar.setProgress(0);
