@@ -115,7 +115,7 @@ public class SplashActivity extends BaseActivity {
 		public void handleMessage(android.os.Message msg) {
 			switch (msg.what) {
 				//更新对话框结束后继续登录
-				case 8192:
+				case UpdateManager.MSG_UPDATE_SKIPPED:
 					fastLogin();
 					break;
 			}

@@ -23,7 +23,7 @@ import java.io.File;
 public class UpdateManager {
 
     /** Sent to the caller's handler when the user skips an optional update. */
-    private static final int MSG_UPDATE_SKIPPED = 8192;
+    public static final int MSG_UPDATE_SKIPPED = 8192;
 
     private static final String APK_MIME = "application/vnd.android.package-archive";
 
