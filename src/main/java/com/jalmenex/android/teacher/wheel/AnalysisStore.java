@@ -6,7 +6,6 @@ import android.util.Log;
 import com.jalmenex.android.teacher.activity.TeacherPerfectInfoActivity;
 
 import java.io.ByteArrayOutputStream;
-import java.io.IOException;
 import java.io.InputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
@@ -46,7 +45,6 @@ public class AnalysisStore {
 			public void run() {
 
 				HttpURLConnection connection = null;
-				InputStream is = null;
 				try {
 					URL url = new URL(AnalysisStore.this.uri);
 					connection = (HttpURLConnection) url
@@ -60,7 +58,7 @@ public class AnalysisStore {
 					// lists as they were. Exceptions are only printed.
 					if (code == 200) {
 						// 读取内容
-						is = connection.getInputStream();
+						InputStream is = connection.getInputStream();
 						// 读取内存流
 						ByteArrayOutputStream bos = new ByteArrayOutputStream();
 						byte[] buff = new byte[1024];
@@ -68,6 +66,7 @@ public class AnalysisStore {
 						while ((len = is.read(buff)) != -1) {
 							bos.write(buff, 0, len);
 						}
+						is.close();
 						handler.obtainMessage();
 						// The bytes are decoded with the platform default charset.
 						AnalysisStore.this.responseText = new String(bos.toByteArray());
@@ -79,13 +78,6 @@ public class AnalysisStore {
 				} catch (Exception e) {
 					e.printStackTrace();
 				} finally {
-					if (is != null) {
-						try {
-							is.close();
-						} catch (IOException e) {
-							e.printStackTrace();
-						}
-					}
 					if (connection != null) {
 						connection.disconnect();
 					}
