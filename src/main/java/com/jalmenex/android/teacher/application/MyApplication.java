@@ -97,9 +97,6 @@ public class MyApplication extends Application {
     public void initJpush(){
         JPushInterface.init(this);        // 初始化 JPush
         JPushInterface.setDebugMode(true);
-        if (loginTeacherId != null) {
-            JPushInterface.setAlias(context, loginTeacherId, null);
-        }
         MyReceiver myReceiver = new MyReceiver();
         IntentFilter filter = new IntentFilter();
         filter.setPriority(1000);
