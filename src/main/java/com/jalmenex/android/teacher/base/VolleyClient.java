@@ -1,6 +1,7 @@
 package com.jalmenex.android.teacher.base;
 
 import android.content.Context;
+import android.net.Uri;
 
 import com.alibaba.fastjson.JSON;
 import com.android.volley.AuthFailureError;
@@ -15,8 +16,6 @@ import com.jalmenex.android.teacher.constants.Constants;
 import com.jalmenex.android.teacher.utils.LogFileUtils;
 import com.jalmenex.android.teacher.utils.LogUtils;
 
-import java.io.UnsupportedEncodingException;
-import java.net.URLEncoder;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.Map;
@@ -135,11 +134,7 @@ public class VolleyClient {
                 }
                 sb.append(key);
                 sb.append("=");
-                try {
-                    sb.append(URLEncoder.encode(String.valueOf(value), "UTF-8"));
-                } catch (UnsupportedEncodingException e) {
-                    sb.append(value);
-                }
+                sb.append(Uri.encode(value));
             }
 
             url += sb.toString();
