@@ -229,6 +229,9 @@ public class StudentJobsTest {
     assertTrue(next.getStringExtra("ExerciseDetail").contains("9001"));
     assertEquals(FILES + "demo1.wav", next.getStringExtra("cloudAudioUrl"));
     assertNull(next.getStringExtra("homeworkId"));
+    // leaving the screen pauses the recording itself, not only its row: a hidden list rebinds no row
+    androidx.test.platform.app.InstrumentationRegistry.getInstrumentation().callActivityOnPause(a);
+    assertFalse(player.mediaPlayer.isPlaying());
   }
 
   /** Lets the delayed popup of the dimension screen show and returns it. */

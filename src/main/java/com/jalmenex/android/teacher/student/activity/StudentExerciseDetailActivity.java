@@ -124,8 +124,9 @@ public class StudentExerciseDetailActivity extends BaseActivity {
     @Override
     protected void onPause() {
         super.onPause();
-        // Rows at status 1 move to 2 when the screen leaves the foreground. Player itself is not
-        // paused here.
+        // Rows at status 1 move to 2 when the screen leaves the foreground, and the player pauses
+        // with them. A tap on the row resumes it.
+        player.pause();
         for (ExerciseDetail exerciseDetail : list) {
             if (exerciseDetail.getPlayStaus() == 1) {
                 exerciseDetail.setPlayStaus(2);
