@@ -81,35 +81,27 @@ public class SharedPreferencesUtils {
 	}
 
 	public String readPreference(Context context, String xmlname, String key, String Default) {
-		if (null == sp) {
-			sp = this.getSharedPreferences(context);
-		}
+		SharedPreferences sp = context.getSharedPreferences(xmlname, Context.MODE_PRIVATE);
 		String value = sp.getString(key, Default);
 		return value;
 	}
 
 	public void writePreference(Context context, String xmlname, String key, String value) {
-		if (null == sp) {
-			sp = this.getSharedPreferences(context);
-		}
+		SharedPreferences sp = context.getSharedPreferences(xmlname, Context.MODE_PRIVATE);
 		SharedPreferences.Editor editor = sp.edit();
 		editor.putString(key, value);
 		editor.commit();
 	}
 	
 	public void deletePreference(Context context, String xmlname, String key){
-		if (null == sp) {
-			sp = this.getSharedPreferences(context);
-		}
+		SharedPreferences sp = context.getSharedPreferences(xmlname, Context.MODE_PRIVATE);
 		SharedPreferences.Editor editor = sp.edit();
 		editor.remove(key);
 		editor.commit();
 	}
 	
 	public void deleteAllPreference(Context context, String xmlname){
-		if (null == sp) {
-			sp = this.getSharedPreferences(context);
-		}
+		SharedPreferences sp = context.getSharedPreferences(xmlname, Context.MODE_PRIVATE);
 		SharedPreferences.Editor editor = sp.edit();
 		editor.clear();
 		editor.commit();
