@@ -6,7 +6,9 @@ import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.net.Uri;
+import android.os.Build;
 import android.os.Handler;
+import android.support.v4.content.FileProvider;
 import android.widget.Toast;
 
 import com.jalmenex.android.teacher.constants.Constants;
@@ -83,7 +85,15 @@ public class UpdateManager {
 
     private void installApk(File apk) {
         Intent intent = new Intent(Intent.ACTION_VIEW);
-        intent.setDataAndType(Uri.fromFile(apk), APK_MIME);
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
+            // a file URI may not leave the app; the installer reads the private file through a grant
+            intent.setDataAndType(FileProvider.getUriForFile(mContext, mContext.getPackageName() + ".fileprovider", apk), APK_MIME);
+            intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
+        } else {
+            // older installers take only file URIs, and read the file themselves
+            apk.setReadable(true, false);
+            intent.setDataAndType(Uri.fromFile(apk), APK_MIME);
+        }
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         mContext.startActivity(intent);
     }

@@ -15,7 +15,7 @@ import com.jalmenex.android.teacher.activity.GuideActivity;
 import com.jalmenex.android.teacher.activity.MainActivity;
 import com.jalmenex.android.teacher.activity.SplashActivity;
 import com.jalmenex.android.teacher.utils.SPUtils;
-import java.io.File;
+import java.io.InputStream;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RuntimeEnvironment;
@@ -75,7 +75,7 @@ public class StartTest {
   }
 
   @Test
-  public void forcedUpdateHasNoSkipAndInstallsTheDownloadedApk() {
+  public void forcedUpdateHasNoSkipAndInstallsTheDownloadedApk() throws Exception {
     setVersionName("1.0.1");
     SplashActivity splash = Ui.open(SplashActivity.class);
     AlertDialog dialog = updateDialog(splash);
@@ -84,7 +84,11 @@ public class StartTest {
     Intent install = AppStart.follow(splash, 20000);
     assertEquals(Intent.ACTION_VIEW, install.getAction());
     assertEquals("application/vnd.android.package-archive", install.getType());
-    assertTrue(new File(install.getData().getPath()).length() > 0);
+    // the installer, another app, is granted the read of the app's private download
+    assertTrue((install.getFlags() & Intent.FLAG_GRANT_READ_URI_PERMISSION) != 0);
+    try (InputStream apk = splash.getContentResolver().openInputStream(install.getData())) {
+      assertTrue(apk.read() >= 0);
+    }
   }
 
   @Test
