@@ -52,7 +52,7 @@ public class MLRegistDataController {
                 DialogUtils.dismissDialog();
                 Toast.makeText(MyApplication.getInstance(), "验证码已发送请注意查收", Toast.LENGTH_SHORT).show();
                 Vcode=  JsonParserForDataModel.parseVerificationCode(verificationCode);
-                System.out.println("验证码 ＝ " + JsonParserForDataModel.parseVerificationCode(verificationCode));
+                System.out.println("注册得到的验证码=========");
             }
 
             @Override

@@ -1,6 +1,7 @@
 package com.jalmenex.android.teacher.account;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -15,6 +16,8 @@ import com.jalmenex.android.teacher.Ui;
 import com.jalmenex.android.teacher.activity.RegisterActivity;
 import com.jalmenex.android.teacher.activity.TeacherPerfectInfoActivity;
 import com.jalmenex.android.teacher.utils.SPUtils;
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 
@@ -36,7 +39,16 @@ public class RegisterTest {
   @Test
   public void registerWithCodeLeadsToProfile() {
     String phone = Ui.freshPhone();
-    RegisterActivity reg = withCode(phone);
+    PrintStream out = System.out;
+    ByteArrayOutputStream printed = new ByteArrayOutputStream();
+    System.setOut(new PrintStream(printed, true));
+    RegisterActivity reg;
+    try {
+      reg = withCode(phone);
+    } finally {
+      System.setOut(out);
+    }
+    assertFalse(printed.toString().contains(Ui.smsCode(phone))); // the code stays out of the log
     View code = reg.findViewById(R.id.ml_regist_tv_timer);
     assertTrue(code.getBottom() <= ((View) code.getParent()).getHeight()); // the code row shows whole
     Ui.type(reg, R.id.ml_regist_et_securitycode, Ui.smsCode(phone));
